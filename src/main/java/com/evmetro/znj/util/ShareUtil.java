@@ -16,7 +16,6 @@ import com.evmetro.znj.zjfm.ZjConfig;
 import com.njgdmm.lib.janalytics.JAnalyticsManager;
 import com.njgdmm.lib.mmpay.MMPay;
 import com.njgdmm.lib.mmpay.wechatpay.ShareListener;
-import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -254,7 +253,7 @@ public class ShareUtil {
         // If WeChat is too old for the timeline scene, only a Toast is shown. No request is sent,
         // and mShareCallBack stays set.
         int wxSdkVersion = api.getWXAppSupportAPI();
-        if (isToMoment && wxSdkVersion < Build.TIMELINE_SUPPORTED_VERSION) {
+        if (isToMoment && wxSdkVersion < Constants.WeiXin.TIMELINE_SUPPORTED_VERSION) {
             Toast.makeText(
                     ZNJApplication.getInstance().getApplicationContext(),
                     R.string.share_friend_circle_not_support,

@@ -1,0 +1,9 @@
+package com.evmetro.znj.common;
+
+public interface IShareCallBack {
+    void shareSuccess();
+
+    void shareCancel();
+
+    void shareFailure();
+}

@@ -1,0 +1,14 @@
+package com.evmetro.znj.util;
+
+import com.evmetro.znj.ZNJApplication;
+
+public class Util {
+
+    public static int getInt(int resId) {
+        return ZNJApplication.getInstance().getResources().getInteger(resId);
+    }
+
+    public static String getString(int resId, Object... formatArgs) {
+        return ZNJApplication.getInstance().getString(resId, formatArgs);
+    }
+}

@@ -1,0 +1,7 @@
+package com.evmetro.znj.zjfm.bean.radio;
+
+/**
+ * A radio API answer item (named by ZjV2Service; the screens that read it add its fields).
+ */
+public class ZJTopicDTO {
+}

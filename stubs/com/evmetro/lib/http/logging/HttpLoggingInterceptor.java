@@ -1,0 +1,26 @@
+package com.evmetro.lib.http.logging;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+/**
+ * Stand-in for the maker's logging interceptor (not served by any registry): hands on to OkHttp's
+ * own logging interceptor at the given level.
+ */
+public class HttpLoggingInterceptor implements Interceptor {
+    public enum Level {NONE, BASIC, HEADERS, BODY}
+
+    private final okhttp3.logging.HttpLoggingInterceptor delegate = new okhttp3.logging.HttpLoggingInterceptor();
+
+    public HttpLoggingInterceptor setLevel(Level level) {
+        delegate.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.valueOf(level.name()));
+        return this;
+    }
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        return delegate.intercept(chain);
+    }
+}
