@@ -39,6 +39,7 @@ public class StubServer {
     private final Map<String, Map<String, String>> invitations = new HashMap<>();
     private final Map<String, String[]> codes = new HashMap<>();
     private final List<String> outbox = Collections.synchronizedList(new ArrayList<String>());
+    private final List<String> requests = Collections.synchronizedList(new ArrayList<String>());
     private final Set<String> collected = new HashSet<>();
     private final Set<String> followed = new HashSet<>();
     private final Set<String> praised = new HashSet<>();
@@ -74,6 +75,11 @@ public class StubServer {
         return new ArrayList<>(outbox);
     }
 
+    /** Every request received, oldest first: "METHOD /path". */
+    public List<String> requests() {
+        return new ArrayList<>(requests);
+    }
+
     /** The last code sent to the phone, or null. */
     public synchronized String lastCode(String phone) {
         String[] code = codes.get(phone);
@@ -104,6 +110,7 @@ public class StubServer {
         Map<String, String> params = parse(exchange.getRequestURI().getRawQuery());
         params.putAll(parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
         String path = exchange.getRequestURI().getPath();
+        requests.add(exchange.getRequestMethod() + " " + path);
         Object answer;
         synchronized (this) {
             answer = answer(path.substring(Math.max(0, path.lastIndexOf('/', path.lastIndexOf('/') - 1))), params);
