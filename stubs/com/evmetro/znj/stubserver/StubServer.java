@@ -178,6 +178,12 @@ public class StubServer {
                 return ok(unread.remove(p.get("type")) != null);
             case "/mine/messageNum":
                 return ok(Collections.singletonMap("count", unread.getOrDefault(p.get("type"), 0)));
+            // issue 3 routes
+            // end of issue 3 routes
+            // issue 8 routes
+            // end of issue 8 routes
+            // issue 9 routes
+            // end of issue 9 routes
             default:
                 return null;
         }
