@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Drives the main looper as a user's device would while requests run on their own threads.
@@ -29,9 +32,19 @@ public class Robo {
         return false;
     }
 
-    /** Clicks and lets ButterKnife's click guard reset. */
+    /**
+     * Clicks, then resets ButterKnife's click guard, which only a View.post on a view in a window
+     * would reset (a layout or holder built outside a window never runs it).
+     */
     public static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
