@@ -11,13 +11,10 @@ import butterknife.OnClick;
 
 import com.evmetro.lib.view.MoneyTextView;
 import com.evmetro.znj.R;
-import com.evmetro.znj.util.Constants;
-
-import java.util.Locale;
 
 /**
  * The order's submit bar: the sum to pay and the submit button, whose tap hands on to the screen
- * that holds it. A sum above Constants.LIMIT_MONEY cannot be submitted.
+ * that holds it.
  */
 public class SubmitLayout extends FrameLayout {
 
@@ -43,11 +40,6 @@ public class SubmitLayout extends FrameLayout {
 
     public void setOnSubmitListener(OnSubmitListener listener) {
         mListener = listener;
-    }
-
-    public void setRealAmount(double amount) {
-        mRealAmount.setText(String.format(Locale.CHINA, "¥%.2f", amount));
-        mSubmit.setEnabled(amount <= Constants.LIMIT_MONEY);
     }
 
     @OnClick(R.id.pay_submit)
