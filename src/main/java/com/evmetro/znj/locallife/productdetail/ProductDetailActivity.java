@@ -1,7 +1,5 @@
 package com.evmetro.znj.locallife.productdetail;
 
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -50,11 +48,7 @@ public class ProductDetailActivity extends BaseActivity<Object> {
 
     /** The detail screen that holds the view. */
     public static ProductDetailActivity of(View view) {
-        Context context = view.getContext();
-        while (!(context instanceof ProductDetailActivity)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return (ProductDetailActivity) context;
+        return (ProductDetailActivity) view.getContext();
     }
 
     public String getGoodsId() {

@@ -2,7 +2,6 @@ package com.evmetro.znj.search.widget;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.util.AttributeSet;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -23,15 +22,7 @@ public class ResultHomeTitleLayout extends LinearLayout {
         inflate(context, R.layout.layout_result_home_title, this);
         mKeywordEdit = findViewById(R.id.result_title_edit);
         findViewById(R.id.result_title_del_iv).setOnClickListener(v -> mKeywordEdit.setText(""));
-        findViewById(R.id.result_title_cancel_tv).setOnClickListener(v -> {
-            Context c = getContext();
-            while (!(c instanceof Activity) && c instanceof ContextWrapper) {
-                c = ((ContextWrapper) c).getBaseContext();
-            }
-            if (c instanceof Activity) {
-                ((Activity) c).finish();
-            }
-        });
+        findViewById(R.id.result_title_cancel_tv).setOnClickListener(v -> ((Activity) getContext()).finish());
         mKeywordEdit.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId != EditorInfo.IME_ACTION_SEARCH) {
                 return false;
