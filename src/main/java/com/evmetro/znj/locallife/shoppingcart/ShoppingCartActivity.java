@@ -1,5 +1,8 @@
 package com.evmetro.znj.locallife.shoppingcart;
 
+import com.evmetro.znj.util.Constants;
+import com.evmetro.znj.common.PaymentActivity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -60,6 +63,7 @@ public class ShoppingCartActivity extends BaseActivity<Object> {
             Toast.makeText(this, R.string.shopping_cart_select_goods, Toast.LENGTH_SHORT).show();
             return;
         }
-        // opens com.evmetro.znj.common.PaymentActivity (issue 5), joined when it lands
+        startActivity(new Intent(this, PaymentActivity.class)
+                .putExtra(Constants.IntentKey.KEY_AMOUNT, mSum.getText().toString()));
     }
 }

@@ -32,7 +32,9 @@ public class ShoppingCartActivityTest {
         ShadowToast.reset();
         click(activity.mPayIt);
         assertNull(ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        android.content.Intent pay = shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.evmetro.znj.common.PaymentActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("0.00", pay.getStringExtra(com.evmetro.znj.util.Constants.IntentKey.KEY_AMOUNT));
 
         click(activity.findViewById(R.id.shopping_cart_select_all_tv));
         assertFalse(activity.mSelectAllChk.isChecked());

@@ -1,5 +1,7 @@
 package com.evmetro.znj.mine.order.detail;
 
+import com.evmetro.znj.locallife.productdetail.ProductDetailActivity;
+import android.content.Intent;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
@@ -50,6 +52,6 @@ public class OrderVoucherLayout extends LinearLayout {
 
     @OnClick(R.id.linear_goods_detail)
     void toGoodsDetail() {
-        // opens com.evmetro.znj.locallife.productdetail.ProductDetailActivity (issue 4), joined when it lands
+        getContext().startActivity(new Intent(getContext(), ProductDetailActivity.class));
     }
 }

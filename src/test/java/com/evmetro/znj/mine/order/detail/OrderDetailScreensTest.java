@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 
 import com.evmetro.znj.R;
+import com.evmetro.znj.locallife.productdetail.ProductDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,10 +59,11 @@ public class OrderDetailScreensTest {
         assertNotNull(voucher.qrcode);
         assertNotNull(voucher.mEndTime);
         click(voucher.findViewById(R.id.linear_goods_detail));
+        assertEquals(ProductDetailActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         OrderNOVoucherLayout noVoucher = new OrderNOVoucherLayout(host);
         host.setContentView(noVoucher);
         assertNotNull(noVoucher.totlaFee);
         click(noVoucher.findViewById(R.id.linear_goods_detail));
-        assertNull(shadowOf(host).getNextStartedActivity());
+        assertEquals(ProductDetailActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -1,5 +1,7 @@
 package com.evmetro.znj.mine.order.detail.adapter;
 
+import com.evmetro.znj.locallife.shop.ShopHomeActivity;
+import android.content.Intent;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -97,7 +99,7 @@ public class PhysicalOrderDetailAdapter extends RecyclerView.Adapter<PhysicalOrd
 
         @OnClick(R.id.rel_shop_title)
         void goToShopHome() {
-            // opens com.evmetro.znj.locallife.shop.ShopHomeActivity (issue 4), joined when it lands
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), ShopHomeActivity.class));
         }
     }
 }

@@ -3,6 +3,7 @@ package com.evmetro.znj.mine.order.detail.adapter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
@@ -10,6 +11,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.evmetro.znj.R;
+import com.evmetro.znj.locallife.shop.ShopHomeActivity;
 import com.evmetro.znj.Robo;
 
 import org.junit.Test;
@@ -62,5 +64,7 @@ public class HeaderViewHoldersTest {
         assertNotNull(holder.amountLayout);
         assertNotNull(holder.pay);
         tap(holder.itemView.findViewById(R.id.rel_shop_title));
+        assertEquals(ShopHomeActivity.class.getName(),
+                shadowOf((Activity) holder.itemView.getContext()).getNextStartedActivity().getComponent().getClassName());
     }
 }
