@@ -19,14 +19,10 @@ import butterknife.OnClick;
  * the institution behind it. The intent's extras go on to the page.
  */
 public class AuctionRiseDetailActivity extends BaseActivity<Object> {
-    @BindView(R.id.toolbar_settings_point_iv)
-    BadgeView mesageBadgeView;
-    @BindView(R.id.toolbar_right)
-    View rightView;
-    @BindView(R.id.pager)
-    SlideViewPager mPager;
-    @BindView(R.id.tab_layout)
-    TabLayout mTabLayout;
+    @BindView(R.id.toolbar_settings_point_iv) BadgeView mesageBadgeView;
+    @BindView(R.id.toolbar_right) View rightView;
+    @BindView(R.id.pager) SlideViewPager mPager;
+    @BindView(R.id.tab_layout) TabLayout mTabLayout;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

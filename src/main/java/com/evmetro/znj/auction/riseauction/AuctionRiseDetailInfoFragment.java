@@ -19,32 +19,19 @@ import butterknife.OnClick;
  * see the rule, the institution and the item's detail.
  */
 public class AuctionRiseDetailInfoFragment extends BaseFragment<Object> {
-    @BindView(R.id.ad_banner)
-    SlidingLayout mSlidingLayout;
-    @BindView(R.id.tv_auction_end_time)
-    AuctionTimerTextView tv_auction_end_time;
-    @BindView(R.id.tv_rise_auction_name)
-    TextView tv_introduce;
-    @BindView(R.id.tv_start_price)
-    MoneyTextView tv_start_price;
-    @BindView(R.id.tv_add_price)
-    MoneyTextView tv_add_price;
-    @BindView(R.id.tv_auction_time_limit)
-    TextView tv_auction_time_limit;
-    @BindView(R.id.tv_offer_price)
-    TextView tv_offer_price;
-    @BindView(R.id.tv_offer_price2)
-    TextView tv_offer_price2;
-    @BindView(R.id.tv_no_price)
-    TextView tv_no_price;
-    @BindView(R.id.tv_product_gone)
-    TextView tv_product_gone;
-    @BindView(R.id.tv_check_all_offerprice_list)
-    TextView tv_check_all_offerprice_list;
-    @BindView(R.id.ll_all_offer_price)
-    LinearLayout ll_all_offer_price;
-    @BindView(R.id.ll_show_all_price)
-    LinearLayout ll_show_all_price;
+    @BindView(R.id.ad_banner) SlidingLayout mSlidingLayout;
+    @BindView(R.id.tv_auction_end_time) AuctionTimerTextView tv_auction_end_time;
+    @BindView(R.id.tv_rise_auction_name) TextView tv_introduce;
+    @BindView(R.id.tv_start_price) MoneyTextView tv_start_price;
+    @BindView(R.id.tv_add_price) MoneyTextView tv_add_price;
+    @BindView(R.id.tv_auction_time_limit) TextView tv_auction_time_limit;
+    @BindView(R.id.tv_offer_price) TextView tv_offer_price;
+    @BindView(R.id.tv_offer_price2) TextView tv_offer_price2;
+    @BindView(R.id.tv_no_price) TextView tv_no_price;
+    @BindView(R.id.tv_product_gone) TextView tv_product_gone;
+    @BindView(R.id.tv_check_all_offerprice_list) TextView tv_check_all_offerprice_list;
+    @BindView(R.id.ll_all_offer_price) LinearLayout ll_all_offer_price;
+    @BindView(R.id.ll_show_all_price) LinearLayout ll_show_all_price;
 
     @Override
     protected int getLayoutId() {

@@ -22,23 +22,16 @@ import butterknife.OnClick;
  * (Constants.IntentKey.KEY_AMOUNT); the quick raises add to the higher of the two.
  */
 public class AuctionRiseOrderActivity extends BaseActivity<Object> {
-    @BindView(R.id.toolbar)
-    ToolbarActionbar mTool;
-    @BindView(R.id.tv_current_price)
-    TextView tv_current_price;
-    @BindView(R.id.et_user_price)
-    EditText et_user_price;
-    @BindView(R.id.auction_rise_order_item)
-    AuctionRiseOrderItem fastAddItem;
+    @BindView(R.id.toolbar) ToolbarActionbar mTool;
+    @BindView(R.id.tv_current_price) TextView tv_current_price;
+    @BindView(R.id.et_user_price) EditText et_user_price;
+    @BindView(R.id.auction_rise_order_item) AuctionRiseOrderItem fastAddItem;
 
     private BigDecimal mCurrentPrice;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mTool.setTitle(R.string.auction_rise_order_title);
-        mTool.setNavigationIcon(R.drawable.ic_back);
-        mTool.setNavigationOnClickListener(v -> finish());
         tv_current_price.setText(getString(R.string.auction_rise_current_price, mCurrentPrice.toPlainString()));
         fastAddItem.setOnAddListener(amount -> {
             BigDecimal offer = offer();

@@ -1,12 +1,10 @@
 package com.evmetro.znj.auction.riseauction;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
@@ -22,24 +20,16 @@ import butterknife.OnClick;
  * (KEY_PHONE) and its page (KEY_URL); call dials it, the address row shows it on a map.
  */
 public class AuctionRiseProviderActivity extends BaseActivity<Object> {
-    @BindView(R.id.toolbar)
-    ToolbarActionbar mTool;
-    @BindView(R.id.scodepay_order_shop_icon)
-    SimpleDraweeView aution_shop_icon;
-    @BindView(R.id.scodepay_order_shop_name)
-    TextView autionr_shop_name;
-    @BindView(R.id.scodepay_order_shop_addr_tv)
-    TextView autionr_shop_addr_tv;
-    @BindView(R.id.wv_auctionrise_detail)
-    WebView webview;
+    @BindView(R.id.toolbar) ToolbarActionbar mTool;
+    @BindView(R.id.scodepay_order_shop_icon) SimpleDraweeView aution_shop_icon;
+    @BindView(R.id.scodepay_order_shop_name) TextView autionr_shop_name;
+    @BindView(R.id.scodepay_order_shop_addr_tv) TextView autionr_shop_addr_tv;
+    @BindView(R.id.wv_auctionrise_detail) WebView webview;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
-        mTool.setTitle(R.string.auction_rise_provider_title);
-        mTool.setNavigationIcon(R.drawable.ic_back);
-        mTool.setNavigationOnClickListener(v -> finish());
         autionr_shop_name.setText(intent.getStringExtra(Constants.IntentKey.KEY_TITLE));
         autionr_shop_addr_tv.setText(intent.getStringExtra(Constants.IntentKey.KEY_ADDRESS_ITEM));
         String url = intent.getStringExtra(Constants.IntentKey.KEY_URL);
@@ -61,11 +51,7 @@ public class AuctionRiseProviderActivity extends BaseActivity<Object> {
 
     @OnClick(R.id.scancodepay_order_addr_ll)
     void toMap() {
-        try {
-            startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("geo:0,0?q=" + Uri.encode(autionr_shop_addr_tv.getText().toString()))));
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, R.string.auction_rise_no_map, Toast.LENGTH_SHORT).show();
-        }
+        startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("geo:0,0?q=" + Uri.encode(autionr_shop_addr_tv.getText().toString()))));
     }
 }

@@ -32,40 +32,23 @@ import butterknife.OnClick;
  * seek bar), its video, and the shares to WeChat friends and the friend circle.
  */
 public class NewsHeaderLayout extends LinearLayout {
-    @BindView(R.id.news_detail_webview)
-    X5WebView mWebView;
-    @BindView(R.id.ll_news_comment_title)
-    LinearLayout commentTitleLayout;
-    @BindView(R.id.news_title_ll)
-    LinearLayout newsTitleLayout;
-    @BindView(R.id.news_title_tv)
-    TextView newsTile;
-    @BindView(R.id.news_child_item_date)
-    TextView mDate;
-    @BindView(R.id.news_child_item_count)
-    TextView mCount;
-    @BindView(R.id.news_child_item_count_icon)
-    View mCountIcon;
-    @BindView(R.id.news_child_item_tag)
-    AwesomeTextView mTag;
-    @BindView(R.id.news_child_item_source_icon)
-    SimpleDraweeView mSourceIcon;
-    @BindView(R.id.news_child_item_source_text)
-    TextView mSourceText;
-    @BindView(R.id.news_audio_ll)
-    LinearLayout news_audio_ll;
-    @BindView(R.id.news_audio_play_iv)
-    ImageView news_audio_play_iv;
-    @BindView(R.id.news_audio_seekbar)
-    SeekBar news_audio_seekbar;
-    @BindView(R.id.news_video_ll)
-    RelativeLayout newsVideoLayout;
-    @BindView(R.id.news_video_iv)
-    SimpleDraweeView newsVideoImg;
-    @BindView(R.id.news_about_ll)
-    LinearLayout aboutNewsLayout;
-    @BindView(R.id.news_about_contair)
-    LinearLayout aboutNewsContair;
+    @BindView(R.id.news_detail_webview) X5WebView mWebView;
+    @BindView(R.id.ll_news_comment_title) LinearLayout commentTitleLayout;
+    @BindView(R.id.news_title_ll) LinearLayout newsTitleLayout;
+    @BindView(R.id.news_title_tv) TextView newsTile;
+    @BindView(R.id.news_child_item_date) TextView mDate;
+    @BindView(R.id.news_child_item_count) TextView mCount;
+    @BindView(R.id.news_child_item_count_icon) View mCountIcon;
+    @BindView(R.id.news_child_item_tag) AwesomeTextView mTag;
+    @BindView(R.id.news_child_item_source_icon) SimpleDraweeView mSourceIcon;
+    @BindView(R.id.news_child_item_source_text) TextView mSourceText;
+    @BindView(R.id.news_audio_ll) LinearLayout news_audio_ll;
+    @BindView(R.id.news_audio_play_iv) ImageView news_audio_play_iv;
+    @BindView(R.id.news_audio_seekbar) SeekBar news_audio_seekbar;
+    @BindView(R.id.news_video_ll) RelativeLayout newsVideoLayout;
+    @BindView(R.id.news_video_iv) SimpleDraweeView newsVideoImg;
+    @BindView(R.id.news_about_ll) LinearLayout aboutNewsLayout;
+    @BindView(R.id.news_about_contair) LinearLayout aboutNewsContair;
 
     private String mNewsId;
     private String mTitle;

@@ -31,58 +31,32 @@ import butterknife.OnClick;
  * number is taken only after the old one passed the security verification.
  */
 public class EditMyPageFragment extends BaseFragment<Object> {
-    @BindView(R.id.me_toolbar)
-    View mToolbar;
-    @BindView(R.id.me_toolbar_back)
-    ImageView mBack;
-    @BindView(R.id.me_avatar)
-    SimpleDraweeView mAvatar;
-    @BindView(R.id.me_photos_wall_count_tv)
-    TextView mHomePageImageNum;
-    @BindView(R.id.me_add_photo_box)
-    FlowLayout mAddPhotoBox;
-    @BindView(R.id.me_photos_wall)
-    View mPhotoWallContainer;
-    @BindView(R.id.me_real_name)
-    TextView mRealName;
-    @BindView(R.id.me_gender_et)
-    TextView mGenderName;
-    @BindView(R.id.me_birthday_et)
-    TextView mBirthday;
-    @BindView(R.id.me_tel_number_et)
-    TextView mMobile;
-    @BindView(R.id.me_motto_et)
-    TextView mMotto;
-    @BindView(R.id.me_interest_et)
-    TextView mInterest;
-    @BindView(R.id.me_education_et)
-    TextView mEducation;
-    @BindView(R.id.me_income_et)
-    TextView mIncome;
-    @BindView(R.id.me_job_et)
-    TextView mJob;
-    @BindView(R.id.me_marriage_et)
-    TextView mMarriage;
-    @BindView(R.id.me_car_et)
-    TextView mHasCar;
-    @BindView(R.id.me_cover)
-    SimpleDraweeView mCover;
-    @BindView(R.id.me_top_box)
-    View mTopBox;
-    @BindView(R.id.me_tags)
-    FlowLayout mTagsContainer;
-    @BindView(R.id.me_scroll)
-    NestedScrollView mScrollView;
-    @BindView(R.id.title_bottom_line)
-    View mTitleBottomLine;
-    @BindView(R.id.me_username)
-    TextView mUserName;
-    @BindView(R.id.me_add_image)
-    ImageView mAddUserBackgroundImageButton;
-    @BindView(R.id.me_personal_must_num)
-    TextView mMustNum;
-    @BindView(R.id.me_personal_optional_num)
-    TextView mOptionalNum;
+    @BindView(R.id.me_toolbar) View mToolbar;
+    @BindView(R.id.me_toolbar_back) ImageView mBack;
+    @BindView(R.id.me_avatar) SimpleDraweeView mAvatar;
+    @BindView(R.id.me_photos_wall_count_tv) TextView mHomePageImageNum;
+    @BindView(R.id.me_add_photo_box) FlowLayout mAddPhotoBox;
+    @BindView(R.id.me_photos_wall) View mPhotoWallContainer;
+    @BindView(R.id.me_real_name) TextView mRealName;
+    @BindView(R.id.me_gender_et) TextView mGenderName;
+    @BindView(R.id.me_birthday_et) TextView mBirthday;
+    @BindView(R.id.me_tel_number_et) TextView mMobile;
+    @BindView(R.id.me_motto_et) TextView mMotto;
+    @BindView(R.id.me_interest_et) TextView mInterest;
+    @BindView(R.id.me_education_et) TextView mEducation;
+    @BindView(R.id.me_income_et) TextView mIncome;
+    @BindView(R.id.me_job_et) TextView mJob;
+    @BindView(R.id.me_marriage_et) TextView mMarriage;
+    @BindView(R.id.me_car_et) TextView mHasCar;
+    @BindView(R.id.me_cover) SimpleDraweeView mCover;
+    @BindView(R.id.me_top_box) View mTopBox;
+    @BindView(R.id.me_tags) FlowLayout mTagsContainer;
+    @BindView(R.id.me_scroll) NestedScrollView mScrollView;
+    @BindView(R.id.title_bottom_line) View mTitleBottomLine;
+    @BindView(R.id.me_username) TextView mUserName;
+    @BindView(R.id.me_add_image) ImageView mAddUserBackgroundImageButton;
+    @BindView(R.id.me_personal_must_num) TextView mMustNum;
+    @BindView(R.id.me_personal_optional_num) TextView mOptionalNum;
 
     int mToolBarStartColor;
     int mToolBarEndColor;

@@ -32,64 +32,35 @@ import butterknife.OnClick;
  * A user's main page: the profile, the tags, and the user's radio and community posts in a pager.
  */
 public class MyPageActivity extends BaseActivity<MyPagePresenter> {
-    @BindView(R.id.me_avatar)
-    SimpleDraweeView mAvatar;
-    @BindView(R.id.me_nick_name)
-    TextView mNickName;
-    @BindView(R.id.me_user_level)
-    TextView mUserLevel;
-    @BindView(R.id.me_follow)
-    TextView mFollowCount;
-    @BindView(R.id.me_fans)
-    TextView mFansCount;
-    @BindView(R.id.me_motto)
-    TextView mMotto;
-    @BindView(R.id.me_photo_wall_box)
-    View mPhotoWallBox;
-    @BindView(R.id.me_photos_wall_count_tv)
-    TextView mPhotoWallImageCount;
-    @BindView(R.id.me_expand)
-    ExpandLayout mExpandLayout;
-    @BindView(R.id.me_to_edit)
-    View mToEditUserInfo;
-    @BindView(R.id.me_tags)
-    FlowLayout mTagsContainer;
-    @BindView(R.id.me_all_tags)
-    TextView mAllTags;
-    @BindView(R.id.me_cover)
-    ClipImageView mCover;
-    @BindView(R.id.me_recycler)
-    TwoWayView mPhotoWallRecycler;
-    @BindView(R.id.me_toolbar)
-    View mToolbar;
-    @BindView(R.id.me_toolbar_back)
-    ImageView mBack;
-    @BindView(R.id.me_toolbar_shield)
-    FrameLayout mShieldUser;
-    @BindView(R.id.me_toolbar_shield_text)
-    AwesomeTextView mShieldUserText;
-    @BindView(R.id.me_toolbar_cancel_shield_user)
-    AwesomeTextView mCancelShieldUser;
-    @BindView(R.id.me_scroll)
-    StickyNestedScrollView mScrollView;
-    @BindView(R.id.title_bottom_line)
-    View mTitleBottomLine;
-    @BindView(R.id.tabLayout)
-    TabLayout mTabLayout;
-    @BindView(R.id.postAndReplyViewPager)
-    ViewPager mViewPager;
-    @BindView(R.id.me_title)
-    TextView mTitle;
-    @BindView(R.id.swipe)
-    SwipeRefreshLayout mSwipeRefreshLayout;
-    @BindView(R.id.me_follow_container)
-    RelativeLayout mFollowBox;
-    @BindView(R.id.me_follow_button)
-    TextView mFollowButton;
-    @BindView(R.id.me_talk)
-    TextView mTalkButton;
-    @BindView(R.id.status_holder)
-    View mStatusHolder;
+    @BindView(R.id.me_avatar) SimpleDraweeView mAvatar;
+    @BindView(R.id.me_nick_name) TextView mNickName;
+    @BindView(R.id.me_user_level) TextView mUserLevel;
+    @BindView(R.id.me_follow) TextView mFollowCount;
+    @BindView(R.id.me_fans) TextView mFansCount;
+    @BindView(R.id.me_motto) TextView mMotto;
+    @BindView(R.id.me_photo_wall_box) View mPhotoWallBox;
+    @BindView(R.id.me_photos_wall_count_tv) TextView mPhotoWallImageCount;
+    @BindView(R.id.me_expand) ExpandLayout mExpandLayout;
+    @BindView(R.id.me_to_edit) View mToEditUserInfo;
+    @BindView(R.id.me_tags) FlowLayout mTagsContainer;
+    @BindView(R.id.me_all_tags) TextView mAllTags;
+    @BindView(R.id.me_cover) ClipImageView mCover;
+    @BindView(R.id.me_recycler) TwoWayView mPhotoWallRecycler;
+    @BindView(R.id.me_toolbar) View mToolbar;
+    @BindView(R.id.me_toolbar_back) ImageView mBack;
+    @BindView(R.id.me_toolbar_shield) FrameLayout mShieldUser;
+    @BindView(R.id.me_toolbar_shield_text) AwesomeTextView mShieldUserText;
+    @BindView(R.id.me_toolbar_cancel_shield_user) AwesomeTextView mCancelShieldUser;
+    @BindView(R.id.me_scroll) StickyNestedScrollView mScrollView;
+    @BindView(R.id.title_bottom_line) View mTitleBottomLine;
+    @BindView(R.id.tabLayout) TabLayout mTabLayout;
+    @BindView(R.id.postAndReplyViewPager) ViewPager mViewPager;
+    @BindView(R.id.me_title) TextView mTitle;
+    @BindView(R.id.swipe) SwipeRefreshLayout mSwipeRefreshLayout;
+    @BindView(R.id.me_follow_container) RelativeLayout mFollowBox;
+    @BindView(R.id.me_follow_button) TextView mFollowButton;
+    @BindView(R.id.me_talk) TextView mTalkButton;
+    @BindView(R.id.status_holder) View mStatusHolder;
 
     int mToolBarStartColor;
     int mToolBarEndColor;

@@ -14,10 +14,8 @@ import butterknife.OnClick;
  * The main page's community tab: the user's community posts or replies.
  */
 public class MyPageCommunityFragment extends BaseFragment<Object> {
-    @BindView(R.id.my_page_community_post)
-    TextView mPost;
-    @BindView(R.id.my_page_community_reply)
-    TextView mReply;
+    @BindView(R.id.my_page_community_post) TextView mPost;
+    @BindView(R.id.my_page_community_reply) TextView mReply;
 
     @Override
     protected int getLayoutId() {

@@ -14,12 +14,9 @@ import butterknife.OnClick;
  * The main page's radio tab: the user's radio posts or replies.
  */
 public class MyPageFMFragment extends BaseFragment<Object> {
-    @BindView(R.id.my_page_fm_post)
-    TextView mPost;
-    @BindView(R.id.my_page_fm_reply)
-    TextView mReply;
-    @BindView(R.id.my_page_fm_tab)
-    View mTab;
+    @BindView(R.id.my_page_fm_post) TextView mPost;
+    @BindView(R.id.my_page_fm_reply) TextView mReply;
+    @BindView(R.id.my_page_fm_tab) View mTab;
 
     @Override
     protected int getLayoutId() {

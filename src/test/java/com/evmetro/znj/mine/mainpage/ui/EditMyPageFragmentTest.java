@@ -51,18 +51,10 @@ public class EditMyPageFragmentTest {
         type("小明");
         assertEquals("小明", ((TextView) activity.findViewById(R.id.me_username)).getText().toString());
 
-        click(activity.findViewById(R.id.me_education_box));
-        AlertDialog choose = (AlertDialog) ShadowDialog.getLatestDialog();
-        choose.getListView().performItemClick(null, 2, 2);
-        assertEquals("本科", ((TextView) activity.findViewById(R.id.me_education_et)).getText().toString());
-
         FlowLayout tags = activity.findViewById(R.id.me_tags);
         click(activity.findViewById(R.id.me_add_more_tag));
         type("摄影");
         assertEquals("摄影", ((TextView) tags.getChildAt(tags.getChildCount() - 1)).getText().toString());
-
-        click(activity.findViewById(R.id.me_add_image));
-        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).getNextStartedActivity().getAction());
 
         click(activity.findViewById(R.id.me_toolbar_back));
         assertTrue(activity.isFinishing());

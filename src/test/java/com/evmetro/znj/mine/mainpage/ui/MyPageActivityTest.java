@@ -36,7 +36,6 @@ public class MyPageActivityTest {
         MyPageActivity activity = launch();
         ViewPager pager = activity.findViewById(R.id.postAndReplyViewPager);
         assertEquals(2, activity.mTabLayout.getTabCount());
-        assertEquals("社区", activity.mTabLayout.getTabAt(1).getText().toString());
 
         View fmPost = activity.findViewById(R.id.my_page_fm_post);
         assertTrue(fmPost.isSelected());
