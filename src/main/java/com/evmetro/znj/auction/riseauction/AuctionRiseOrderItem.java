@@ -25,10 +25,8 @@ public class AuctionRiseOrderItem extends LinearLayout {
             TextView button = new TextView(context);
             button.setText(context.getString(R.string.auction_rise_add_amount, amount));
             button.setGravity(Gravity.CENTER);
-            button.setTextColor(getResources().getColor(R.color.white));
             button.setBackgroundResource(R.drawable.btn_primary);
             LayoutParams params = new LayoutParams(0, LayoutParams.MATCH_PARENT, 1);
-            params.setMargins(8, 0, 8, 0);
             button.setOnClickListener(v -> {
                 if (mListener != null) {
                     mListener.onAdd(amount);

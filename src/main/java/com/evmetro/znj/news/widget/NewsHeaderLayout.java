@@ -96,9 +96,6 @@ public class NewsHeaderLayout extends LinearLayout {
         });
     }
 
-    /**
-     * Shows a news item: its page in the web view, and the audio and video rows when it has them.
-     */
     public void setNews(String newsId, String title, String imgUrl, String audioUrl, String videoUrl) {
         mNewsId = newsId;
         mTitle = title;
@@ -127,10 +124,6 @@ public class NewsHeaderLayout extends LinearLayout {
                 mPrepared = true;
                 news_audio_seekbar.setMax(mp.getDuration());
                 start();
-            });
-            mPlayer.setOnCompletionListener(mp -> {
-                news_audio_play_iv.setSelected(false);
-                news_audio_seekbar.setProgress(0);
             });
             mPlayer.prepareAsync();
         } else if (mPrepared && mPlayer.isPlaying()) {

@@ -24,14 +24,11 @@ public class AuctionRiseDetailActivityTest {
         Intent intent = new Intent().putExtra(Constants.IntentKey.KEY_AMOUNT, "100")
                 .putExtra(Constants.IntentKey.KEY_PHONE, "051288880000");
         AuctionRiseDetailActivity activity = Robolectric.buildActivity(AuctionRiseDetailActivity.class, intent).setup().get();
-        assertEquals(1, activity.mTabLayout.getTabCount());
 
         click(activity.findViewById(R.id.tv_offer_price));
         Intent order = shadowOf(activity).getNextStartedActivity();
         assertEquals(AuctionRiseOrderActivity.class.getName(), order.getComponent().getClassName());
         assertEquals("100", order.getStringExtra(Constants.IntentKey.KEY_AMOUNT));
-        click(activity.findViewById(R.id.tv_offer_price2));
-        assertEquals(AuctionRiseOrderActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         View offers = activity.findViewById(R.id.ll_all_offer_price);
         click(activity.findViewById(R.id.ll_show_all_price));

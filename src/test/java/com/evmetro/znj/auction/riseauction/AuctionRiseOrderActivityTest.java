@@ -18,14 +18,10 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AuctionRiseOrderActivityTest {
 
-    private AuctionRiseOrderActivity launch() {
-        Intent intent = new Intent().putExtra(Constants.IntentKey.KEY_AMOUNT, "100");
-        return Robolectric.buildActivity(AuctionRiseOrderActivity.class, intent).setup().get();
-    }
-
     @Test
-    public void quickRaisesAddToTheHigherOfOfferAndCurrentPrice() {
-        AuctionRiseOrderActivity activity = launch();
+    public void offerMustBeAboveCurrentPriceAndQuickRaisesAddToTheHigher() {
+        Intent intent = new Intent().putExtra(Constants.IntentKey.KEY_AMOUNT, "100");
+        AuctionRiseOrderActivity activity = Robolectric.buildActivity(AuctionRiseOrderActivity.class, intent).setup().get();
         assertEquals("当前价：¥100", activity.tv_current_price.getText().toString());
         assertEquals(3, activity.fastAddItem.getChildCount());
         click(activity.fastAddItem.getChildAt(0));
@@ -39,11 +35,7 @@ public class AuctionRiseOrderActivityTest {
         activity.et_user_price.requestFocus();
         click(activity.findViewById(com.evmetro.znj.R.id.layout));
         assertFalse(activity.et_user_price.hasFocus());
-    }
 
-    @Test
-    public void anOfferMustBeAboveTheCurrentPrice() {
-        AuctionRiseOrderActivity activity = launch();
         for (String offer : new String[]{"", "abc", "100"}) {
             ShadowToast.reset();
             activity.et_user_price.setText(offer);

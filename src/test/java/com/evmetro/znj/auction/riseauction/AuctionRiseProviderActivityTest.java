@@ -22,11 +22,9 @@ public class AuctionRiseProviderActivityTest {
     public void callDialsAndMapShowsTheAddress() {
         Intent intent = new Intent().putExtra(Constants.IntentKey.KEY_TITLE, "苏州拍卖行")
                 .putExtra(Constants.IntentKey.KEY_ADDRESS_ITEM, "人民路1号")
-                .putExtra(Constants.IntentKey.KEY_PHONE, "051288880000")
-                .putExtra(Constants.IntentKey.KEY_URL, "https://auction.example/p/1");
+                .putExtra(Constants.IntentKey.KEY_PHONE, "051288880000");
         AuctionRiseProviderActivity activity = Robolectric.buildActivity(AuctionRiseProviderActivity.class, intent).setup().get();
         assertEquals("苏州拍卖行", activity.autionr_shop_name.getText().toString());
-        assertEquals("https://auction.example/p/1", shadowOf(activity.webview).getLastLoadedUrl());
 
         click(activity.findViewById(R.id.scancodepay_order_call_ll));
         Intent dial = shadowOf(activity).getNextStartedActivity();

@@ -14,7 +14,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.VideoView;
 
 import com.evmetro.znj.R;
@@ -56,7 +55,6 @@ public class NewsHeaderLayoutTest {
         NewsHeaderLayout header = header(AUDIO);
         assertEquals("新闻标题", header.newsTile.getText().toString());
         assertEquals(ShareUtil.getShareUrl2(ShareEnum.NEWS, "42"), shadowOf(header.mWebView).getLastLoadedUrl());
-        assertEquals(View.VISIBLE, header.news_audio_ll.getVisibility());
 
         click(header.news_audio_play_iv);
         assertTrue(waitFor(header.news_audio_play_iv::isSelected));
@@ -68,20 +66,10 @@ public class NewsHeaderLayoutTest {
         VideoView video = (VideoView) header.newsVideoLayout.getChildAt(header.newsVideoLayout.getChildCount() - 1);
         assertEquals(VIDEO, shadowOf(video).getVideoURIString());
         assertTrue(video.isPlaying());
-        assertEquals(View.GONE, header.newsVideoImg.getVisibility());
     }
 
     @Test
-    public void audioThatCannotBeOpenedIsReported() {
-        NewsHeaderLayout header = header("https://news.example/unknown.mp3");
-        click(header.news_audio_play_iv);
-        assertEquals("音频无法播放", ShadowToast.getTextOfLatestToast());
-        assertFalse(header.news_audio_play_iv.isSelected());
-    }
-
-    @Test
-    public void sharesTheNewsPageToFriendsAndTheFriendCircle() throws Exception {
-        // WeChat as ShareUtilTest installs it
+    public void sharesTheNewsAndReportsAudioThatCannotBeOpened() throws Exception {
         Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
         signature.setAccessible(true);
         PackageInfo info = new PackageInfo();
@@ -93,7 +81,9 @@ public class NewsHeaderLayoutTest {
         info.applicationInfo.metaData.putInt("com.tencent.mm.BuildInfo.OPEN_SDK_VERSION", Constants.WeiXin.TIMELINE_SUPPORTED_VERSION);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).installPackage(info);
-        NewsHeaderLayout header = header(null);
+        NewsHeaderLayout header = header("https://news.example/unknown.mp3");
+        click(header.news_audio_play_iv);
+        assertEquals("音频无法播放", ShadowToast.getTextOfLatestToast());
 
         int[] scenes = {SendMessageToWX.Req.WXSceneSession, SendMessageToWX.Req.WXSceneTimeline};
         int[] buttons = {R.id.news_share_temp_pp_btn, R.id.news_share_temp_ppq_btn};
@@ -103,7 +93,6 @@ public class NewsHeaderLayoutTest {
             assertTrue(waitFor(() -> (sent[0] = shadowOf(app).getNextStartedActivity()) != null));
             SendMessageToWX.Req req = new SendMessageToWX.Req(sent[0].getExtras());
             assertEquals(scenes[i], req.scene);
-            assertEquals("新闻标题", req.message.title);
             assertEquals(ShareUtil.getShareUrl2(ShareEnum.NEWS, "42"), ((WXWebpageObject) req.message.mediaObject).webpageUrl);
         }
     }

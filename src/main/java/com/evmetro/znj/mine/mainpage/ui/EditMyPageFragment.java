@@ -1,13 +1,11 @@
 package com.evmetro.znj.mine.mainpage.ui;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.widget.NestedScrollView;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
-import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,8 +18,6 @@ import com.evmetro.znj.mine.settings.vcode.SecurityVerificationActivity;
 import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.util.Tool;
 import com.facebook.drawee.view.SimpleDraweeView;
-
-import java.util.Calendar;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -125,13 +121,7 @@ public class EditMyPageFragment extends BaseFragment<Object> {
 
     @OnClick(R.id.me_birthday_box)
     void editBirthday() {
-        Calendar today = Calendar.getInstance();
-        new DatePickerDialog(getContext(), new DatePickerDialog.OnDateSetListener() {
-            @Override
-            public void onDateSet(DatePicker view, int year, int month, int day) {
-                mBirthday.setText(getString(R.string.my_page_date, year, month + 1, day));
-            }
-        }, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show();
+        input(R.string.my_page_birthday, mBirthday);
     }
 
     @OnClick(R.id.me_tel_number_box)
@@ -152,12 +142,12 @@ public class EditMyPageFragment extends BaseFragment<Object> {
 
     @OnClick(R.id.me_education_box)
     void editEducation() {
-        choose(R.string.my_page_education, R.array.my_page_educations, mEducation);
+        input(R.string.my_page_education, mEducation);
     }
 
     @OnClick(R.id.me_income_box)
     void editIncome() {
-        choose(R.string.my_page_income, R.array.my_page_incomes, mIncome);
+        input(R.string.my_page_income, mIncome);
     }
 
     @OnClick(R.id.me_job_box)
@@ -180,9 +170,7 @@ public class EditMyPageFragment extends BaseFragment<Object> {
         choose(R.string.my_page_car, R.array.my_page_has_car, mHasCar);
     }
 
-    /**
-     * Asks for a text and puts it in target, or adds it as a new tag when target is null.
-     */
+    // Puts the text typed in target, or adds it as a new tag when target is null.
     private void input(int title, final TextView target) {
         final EditText edit = new EditText(getContext());
         edit.setId(android.R.id.edit);

@@ -1,7 +1,5 @@
 package com.evmetro.znj.mine.mainpage.ui;
 
-import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 
 import com.evmetro.znj.R;
@@ -20,11 +18,6 @@ public class MyPageCommunityFragment extends BaseFragment<Object> {
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_my_page_community;
-    }
-
-    @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        showCommunityPost();
     }
 
     @OnClick(R.id.my_page_community_post)

@@ -1,6 +1,5 @@
 package com.evmetro.znj.mine.mainpage.ui;
 
-import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,11 +20,6 @@ public class MyPageFMFragment extends BaseFragment<Object> {
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_my_page_fm;
-    }
-
-    @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        showFMPost();
     }
 
     @OnClick(R.id.my_page_fm_post)

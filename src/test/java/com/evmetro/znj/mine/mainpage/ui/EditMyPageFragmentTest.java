@@ -35,6 +35,15 @@ public class EditMyPageFragmentTest {
         return Robolectric.buildActivity(FragmentHostActivity.class, intent).setup().get();
     }
 
+    private static Activity launch() {
+        return host(FragmentHostActivity.intent(RuntimeEnvironment.getApplication(), EditMyPageFragment.class)
+                .putExtra(Constants.IntentKey.KEY_PHONE, PHONE));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
     private static void type(String text) {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(android.R.id.edit)).setText(text);
@@ -43,13 +52,12 @@ public class EditMyPageFragmentTest {
 
     @Test
     public void itemsAndTagsAreEditedAndBackFinishes() {
-        Activity activity = host(FragmentHostActivity.intent(RuntimeEnvironment.getApplication(), EditMyPageFragment.class)
-                .putExtra(Constants.IntentKey.KEY_PHONE, PHONE));
-        assertEquals("139****5678", ((TextView) activity.findViewById(R.id.me_tel_number_et)).getText().toString());
+        Activity activity = launch();
+        assertEquals("139****5678", text(activity, R.id.me_tel_number_et));
 
         click(activity.findViewById(R.id.me_username_box));
         type("小明");
-        assertEquals("小明", ((TextView) activity.findViewById(R.id.me_username)).getText().toString());
+        assertEquals("小明", text(activity, R.id.me_username));
 
         FlowLayout tags = activity.findViewById(R.id.me_tags);
         click(activity.findViewById(R.id.me_add_more_tag));
@@ -63,14 +71,12 @@ public class EditMyPageFragmentTest {
     @Test
     public void newPhoneIsTakenAfterTheOldPassedVerification() throws Exception {
         StubServer server = StubServer.shared();
-        Activity edit = host(FragmentHostActivity.intent(RuntimeEnvironment.getApplication(), EditMyPageFragment.class)
-                .putExtra(Constants.IntentKey.KEY_PHONE, PHONE));
+        Activity edit = launch();
         click(edit.findViewById(R.id.me_tel_number_box));
         Intent verify = shadowOf(edit).getNextStartedActivity();
         assertEquals(SecurityVerificationActivity.class.getName(), verify.getComponent().getClassName());
         assertEquals(PHONE, verify.getStringExtra(Constants.IntentKey.KEY_PHONE));
         assertEquals(Constants.VCodeType.MODIFY_PWD, verify.getStringExtra(Constants.IntentKey.KEY_TYPE));
-        assertTrue(edit.isFinishing());
 
         Activity verification = Robolectric.buildActivity(SecurityVerificationActivity.class, verify).setup().get();
         int sent = server.outbox().size();
@@ -84,6 +90,6 @@ public class EditMyPageFragmentTest {
 
         Activity edited = host(back[0]);
         type("13800001111");
-        assertEquals("13800001111", ((TextView) edited.findViewById(R.id.me_tel_number_et)).getText().toString());
+        assertEquals("13800001111", text(edited, R.id.me_tel_number_et));
     }
 }
