@@ -1,5 +1,6 @@
 package com.evmetro.znj.mine.mainpage.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
@@ -18,6 +19,7 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.FragmentHostActivity;
+import com.evmetro.znj.locallife.message.IMessageDetailActivity;
 import com.evmetro.znj.mine.mainpage.widget.ClipImageView;
 import com.evmetro.znj.mine.mainpage.widget.StickyNestedScrollView;
 import com.evmetro.znj.util.Constants;
@@ -160,7 +162,7 @@ public class MyPageActivity extends BaseActivity<MyPagePresenter> {
 
     @OnClick(R.id.me_talk)
     void talkWithFriend() {
-        // opens com.evmetro.znj.locallife.message.IMessageDetailActivity (issue 4), joined when it lands
+        startActivity(new Intent(this, IMessageDetailActivity.class));
     }
 
     @Override

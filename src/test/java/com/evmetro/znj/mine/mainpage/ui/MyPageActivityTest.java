@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.evmetro.znj.R;
+import com.evmetro.znj.locallife.message.IMessageDetailActivity;
 import com.evmetro.znj.common.FragmentHostActivity;
 import com.evmetro.znj.stubserver.StubServer;
 import com.evmetro.znj.util.Constants;
@@ -66,6 +67,9 @@ public class MyPageActivityTest {
         Intent edit = shadowOf(activity).getNextStartedActivity();
         assertEquals(FragmentHostActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals(EditMyPageFragment.class.getName(), edit.getStringExtra(FragmentHostActivity.KEY_FRAGMENT));
+
+        click(activity.findViewById(R.id.me_talk));
+        assertEquals(IMessageDetailActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         click(activity.mBack);
         assertTrue(activity.isFinishing());
