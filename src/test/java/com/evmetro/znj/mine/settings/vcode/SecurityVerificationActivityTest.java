@@ -18,6 +18,7 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.stubserver.StubServer;
 import com.evmetro.znj.wxapi.WXEntryActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,10 @@ public class SecurityVerificationActivityTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.shared();
+    }
+
+    @After
+    public void restoreCodeLifetime() {
         StubServer.codeLifetimeMillis = 5 * 60 * 1000;
     }
 
