@@ -2,8 +2,6 @@ package com.evmetro.znj.mine.recharge;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.TextView;
@@ -21,10 +19,10 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 /**
- * Recharges the balance: an amount option or a typed amount, a way to pay, then the payment screen.
+ * Recharges the balance with an amount option or a typed amount, then pays it.
  */
 public class BalanceRechargeActivity extends BaseActivity<BasePresenter> {
-    static final String PAYMENT_ACTIVITY = "com.evmetro.znj.common.PaymentActivity";
+    public static final String PAYMENT_ACTIVITY = "com.evmetro.znj.common.PaymentActivity";
 
     @BindView(R.id.toolbar)
     ToolbarActionbar mToolbar;
@@ -44,48 +42,28 @@ public class BalanceRechargeActivity extends BaseActivity<BasePresenter> {
     Button mSubmitButton;
     @BindView(R.id.recharge_money_edit_text)
     MoneyEditText mMoneyEditText;
-    private String mBalance;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (mBalance != null) {
-            mBalanceAmount.setText(mBalance);
-        }
         mAmountOptionsLayout.setOnCheckedChangeListener((group, checkedId) -> {
             String amount = mAmountOptionsLayout.getAmount();
             if (amount != null) {
                 mMoneyEditText.setText(amount);
             }
         });
-        mMoneyEditText.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        mMoneyEditText.setOnAmountChanged(() -> {
+            // A typed amount that is not the checked option unchecks it.
+            if (!mMoneyEditText.getText().toString().equals(mAmountOptionsLayout.getAmount())) {
+                mAmountOptionsLayout.clearCheck();
             }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                // A typed amount that is not the checked option unchecks it.
-                if (!s.toString().equals(mAmountOptionsLayout.getAmount())) {
-                    mAmountOptionsLayout.clearCheck();
-                }
-                mRechargeAmount.setText(getString(R.string.wallet_amount_format, mMoneyEditText.getAmount()));
-            }
+            mRechargeAmount.setText(getString(R.string.wallet_amount_format, mMoneyEditText.getAmount()));
         });
     }
 
     @Override
     protected void setContentView() {
         setContentView(R.layout.activity_balance_recharge);
-    }
-
-    @Override
-    protected void parserIntent() {
-        mBalance = getIntent().getStringExtra(Constants.IntentKey.KEY_BALANCE_AMOUNT);
     }
 
     @OnClick(R.id.recharge_confirm_pay)

@@ -1,30 +1,42 @@
 package com.evmetro.znj.mine.recharge;
 
 import android.content.Context;
-import android.text.InputFilter;
 import android.text.InputType;
 import android.util.AttributeSet;
 import android.widget.EditText;
 
 /**
- * A money field: digits with at most two decimals.
+ * A money field.
  */
 public class MoneyEditText extends EditText {
+    private Runnable mOnChange;
+
     public MoneyEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
         setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
-        setFilters(new InputFilter[]{(source, start, end, dest, dstart, dend) -> {
-            String next = dest.subSequence(0, dstart) + source.subSequence(start, end).toString()
-                    + dest.subSequence(dend, dest.length());
-            return next.matches("\\d{0,7}(\\.\\d{0,2})?") ? null : "";
-        }});
     }
 
-    /** The amount typed, 0 when the field holds no number. */
+    public void setOnAmountChanged(Runnable onChange) {
+        mOnChange = onChange;
+    }
+
+    @Override
+    protected void onTextChanged(CharSequence text, int start, int before, int after) {
+        super.onTextChanged(text, start, before, after);
+        if (mOnChange != null) {
+            mOnChange.run();
+        }
+    }
+
     public double getAmount() {
+        return parse(getText().toString());
+    }
+
+    /** The amount a text holds, 0 when it holds no number. */
+    public static double parse(String amount) {
         try {
-            return Double.parseDouble(getText().toString());
-        } catch (NumberFormatException e) {
+            return Double.parseDouble(amount);
+        } catch (NullPointerException | NumberFormatException e) {
             return 0;
         }
     }

@@ -3,8 +3,6 @@ package com.evmetro.znj.mine.refund;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
@@ -23,9 +21,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 /**
- * Refunds the balance to a bank card, by free refund while free times are left, else by normal
- * refund with a poundage fee. Arguments: KEY_AMOUNT (the most that can be refunded) and KEY_COUNT
- * (free refunds left).
+ * Refunds the balance to a bank card: free while free refunds (KEY_COUNT) are left, else with a
+ * poundage fee; at most KEY_AMOUNT.
  */
 public class RefundFragment extends BaseFragment<BasePresenter> implements RefundWayOptionsLayout.OnRefundWayListener {
     /** Normal refunds pay this share of the amount as poundage fee. */
@@ -60,37 +57,16 @@ public class RefundFragment extends BaseFragment<BasePresenter> implements Refun
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         Bundle args = getArguments() == null ? new Bundle() : getArguments();
-        mMaxAmount = parse(args.getString(Constants.IntentKey.KEY_AMOUNT));
+        mMaxAmount = AmountEditText.parse(args.getString(Constants.IntentKey.KEY_AMOUNT));
         mMaxRefundAmount.setText(getString(R.string.wallet_amount_format, mMaxAmount));
         int freeTimes = args.getInt(Constants.IntentKey.KEY_COUNT);
         mFreeRefundCount.setFreeTimes(freeTimes);
         mCheckbox.setOnClickListener(v -> v.setSelected(!v.isSelected()));
-        mEditText.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                showFee();
-            }
-        });
+        mEditText.setOnAmountChanged(this::showFee);
         mWayOptions = view.findViewById(R.id.refund_way_options);
         mWayOptions.mFreeRefundButton.setEnabled(freeTimes > 0);
         mWayOptions.setOnRefundWayListener(this);
         mWayOptions.setFreeWay(true);
-    }
-
-    private static double parse(String amount) {
-        try {
-            return Double.parseDouble(amount);
-        } catch (NullPointerException | NumberFormatException e) {
-            return 0;
-        }
     }
 
     @Override

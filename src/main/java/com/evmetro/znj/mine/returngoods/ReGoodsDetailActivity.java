@@ -2,8 +2,6 @@ package com.evmetro.znj.mine.returngoods;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -24,15 +22,8 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import static com.evmetro.znj.util.Constants.ReturnGoodsStatus.AGREED;
-import static com.evmetro.znj.util.Constants.ReturnGoodsStatus.INREVIEW;
-import static com.evmetro.znj.util.Constants.ReturnGoodsStatus.RECEVICE;
-import static com.evmetro.znj.util.Constants.ReturnGoodsStatus.SUCCESS;
-import static com.evmetro.znj.util.Constants.ReturnGoodsStatus.WULIU;
-
 /**
- * A return's progress by its Constants.ReturnGoodsStatus (KEY_STATUS): in review, agreed (the
- * express and its code are filled in and sent), on the way and after.
+ * A return's progress by its Constants.ReturnGoodsStatus (KEY_STATUS).
  */
 public class ReGoodsDetailActivity extends BaseActivity<BasePresenter> {
     @BindView(R.id.toolbar)
@@ -94,21 +85,8 @@ public class ReGoodsDetailActivity extends BaseActivity<BasePresenter> {
         regoodsTitle.setText(intent.getStringExtra(Constants.IntentKey.KEY_GOODS_NAME));
         regoodsNum.setText(getString(R.string.regoods_goods_num, intent.getIntExtra(Constants.IntentKey.KEY_GOODS_COUNT, 1)));
         detailReasonTv.setText(intent.getStringExtra(Constants.IntentKey.KEY_CHECKED_STRING));
-        remarkEdit.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                wordNumTv.setText(getString(R.string.regoods_word_num, s.length()));
-            }
-        });
-        show(intent.getIntExtra(Constants.IntentKey.KEY_STATUS, INREVIEW));
+        remarkEdit.setOnTextChanged(() -> wordNumTv.setText(getString(R.string.regoods_word_num, remarkEdit.length())));
+        show(intent.getIntExtra(Constants.IntentKey.KEY_STATUS, Constants.ReturnGoodsStatus.INREVIEW));
     }
 
     @Override
@@ -116,13 +94,10 @@ public class ReGoodsDetailActivity extends BaseActivity<BasePresenter> {
         setContentView(R.layout.activity_regoods_detail);
     }
 
-    /** Shows the part of the screen that belongs to a status. */
     void show(int status) {
-        checkingLayout.setVisibility(status == INREVIEW ? View.VISIBLE : View.GONE);
-        returningLayout.setVisibility(status == AGREED ? View.VISIBLE : View.GONE);
-        boolean sent = status == WULIU || status == RECEVICE || status == SUCCESS;
-        logisticsInfoLayout.setVisibility(sent ? View.VISIBLE : View.GONE);
-        stepView.setStep(status == SUCCESS ? 3 : sent ? 2 : status == AGREED ? 1 : 0);
+        checkingLayout.setVisibility(status == Constants.ReturnGoodsStatus.INREVIEW ? View.VISIBLE : View.GONE);
+        returningLayout.setVisibility(status == Constants.ReturnGoodsStatus.AGREED ? View.VISIBLE : View.GONE);
+        logisticsInfoLayout.setVisibility(status >= Constants.ReturnGoodsStatus.WULIU ? View.VISIBLE : View.GONE);
     }
 
     @OnClick(R.id.tv_select_express)
@@ -137,11 +112,6 @@ public class ReGoodsDetailActivity extends BaseActivity<BasePresenter> {
             Toast.makeText(this, R.string.regoods_choose_express, Toast.LENGTH_SHORT).show();
             return;
         }
-        // the logistics would go to the server first: nothing in the first commit names that endpoint
-        logisticsName.setText(selectExpress.getText());
-        logisticsSnCode.setText(code);
-        logisticsRemrak.setText(remarkEdit.getText());
-        remarkLayout.setVisibility(remarkEdit.length() > 0 ? View.VISIBLE : View.GONE);
-        show(WULIU);
+        // would send the express, its code and the remark to the server: nothing in the first commit names that endpoint
     }
 }

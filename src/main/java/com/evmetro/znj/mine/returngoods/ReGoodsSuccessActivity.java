@@ -11,15 +11,11 @@ import com.evmetro.znj.common.ToolbarActionbar;
 import com.evmetro.znj.util.Constants;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-
 import butterknife.BindView;
 import butterknife.OnClick;
 
 /**
- * The return has been applied for: what, how many, the refund and when.
+ * The return has been applied for.
  */
 public class ReGoodsSuccessActivity extends BaseActivity<BasePresenter> {
     @BindView(R.id.toolbar)
@@ -46,9 +42,7 @@ public class ReGoodsSuccessActivity extends BaseActivity<BasePresenter> {
         headerImg.setImageURI(intent.getStringExtra(Constants.IntentKey.KEY_GOODS_IMG));
         shopName.setText(intent.getStringExtra(Constants.IntentKey.KEY_GOODS_NAME));
         priceTv.setText(intent.getStringExtra(Constants.IntentKey.KEY_AMOUNT));
-        phoneTv.setText(intent.getStringExtra(Constants.IntentKey.KEY_PHONE));
         numTv.setText(getString(R.string.regoods_goods_num, intent.getIntExtra(Constants.IntentKey.KEY_GOODS_COUNT, 1)));
-        timeTv.setText(new SimpleDateFormat(Constants.DateFormat.YYYY_MM_DD_HHMM, Locale.CHINA).format(new Date()));
     }
 
     @Override

@@ -41,8 +41,6 @@ public class ReGoodsUnsendActivity extends BaseActivity<BasePresenter> {
         Intent intent = getIntent();
         unsendgoodsName.setText(intent.getStringExtra(Constants.IntentKey.KEY_GOODS_NAME));
         goodsImg.setImageURI(intent.getStringExtra(Constants.IntentKey.KEY_GOODS_IMG));
-        unsendContactsTv.setText(intent.getStringExtra(Constants.IntentKey.KEY_USERNAME));
-        unsendPhoneTv.setText(intent.getStringExtra(Constants.IntentKey.KEY_PHONE));
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.evmetro.lib.base.BasePresenter;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.mine.recharge.MoneyEditText;
 import com.evmetro.znj.mine.returngoods.widget.RegoodsAccountLayout;
 import com.evmetro.znj.mine.returngoods.widget.RegoodsAddnumLayout;
 import com.evmetro.znj.util.Constants;
@@ -46,11 +47,7 @@ public class ReturnGoodsActivity extends BaseActivity<BasePresenter> {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
         int count = intent.getIntExtra(Constants.IntentKey.KEY_GOODS_COUNT, 1);
-        try {
-            mPrice = Double.parseDouble(intent.getStringExtra(Constants.IntentKey.KEY_AMOUNT));
-        } catch (NullPointerException | NumberFormatException e) {
-            mPrice = 0;
-        }
+        mPrice = MoneyEditText.parse(intent.getStringExtra(Constants.IntentKey.KEY_AMOUNT));
         goodsName.setText(intent.getStringExtra(Constants.IntentKey.KEY_GOODS_NAME));
         goodsImg.setImageURI(intent.getStringExtra(Constants.IntentKey.KEY_GOODS_IMG));
         goodsNum.setText(getString(R.string.regoods_goods_num, count));

@@ -18,8 +18,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 /**
- * Rewards a user (KEY_USERNAME) with food stamps chosen from the grid, out of the ones held
- * (KEY_COUNT).
+ * Rewards a user with food stamps chosen from the grid, out of the ones held (KEY_COUNT).
  */
 public class RewardDoActivity extends BaseActivity<BasePresenter> {
     @BindView(R.id.toolbar)
@@ -46,10 +45,6 @@ public class RewardDoActivity extends BaseActivity<BasePresenter> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String name = getIntent().getStringExtra(Constants.IntentKey.KEY_USERNAME);
-        if (name != null) {
-            reward_user_name.setText(name);
-        }
         mCount = getIntent().getIntExtra(Constants.IntentKey.KEY_COUNT, 0);
         foodstamps_count_tv.setText(String.valueOf(mCount));
         String[] options = getResources().getStringArray(R.array.reward_options);

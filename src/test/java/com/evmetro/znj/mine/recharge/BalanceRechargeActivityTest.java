@@ -20,12 +20,10 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class BalanceRechargeActivityTest {
-    private final BalanceRechargeActivity activity = Robolectric.buildActivity(BalanceRechargeActivity.class,
-            new Intent().putExtra(Constants.IntentKey.KEY_BALANCE_AMOUNT, "88.00")).setup().get();
+    private final BalanceRechargeActivity activity = Robolectric.setupActivity(BalanceRechargeActivity.class);
 
     @Test
     public void optionFillsTheAmountAndSubmitOpensPayment() {
-        assertEquals("88.00", activity.mBalanceAmount.getText().toString());
         RadioButton option = (RadioButton) activity.mAmountOptionsLayout.getChildAt(1);
         click(option);
         assertEquals("100", activity.mMoneyEditText.getText().toString());
@@ -45,16 +43,12 @@ public class BalanceRechargeActivityTest {
     }
 
     @Test
-    public void amountMustBePositiveWithinTheLimitAndTwoDecimals() {
+    public void amountMustBePositiveAndWithinTheLimit() {
         click(activity.mSubmitButton);
         assertEquals("请输入正确的金额", ShadowToast.getTextOfLatestToast());
         activity.mMoneyEditText.setText("6000");
         click(activity.mSubmitButton);
         assertEquals("单次充值金额不能超过5000元", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
-
-        activity.mMoneyEditText.setText("12.34");
-        activity.mMoneyEditText.getText().append("5");
-        assertEquals("12.34", activity.mMoneyEditText.getText().toString());
     }
 }

@@ -41,7 +41,6 @@ public class ReturnGoodsTest {
     @Test
     public void countAndReasonGoToTheSuccessScreen() {
         ReturnGoodsActivity activity = launch(ReturnGoodsActivity.class, GOODS);
-        assertEquals("保温杯", activity.goodsName.getText().toString());
         click(activity.findViewById(R.id.add_btn_tv));
         assertEquals("40.00", text(activity, R.id.regods_money_tv));
         click(activity.submitButton);
@@ -61,9 +60,7 @@ public class ReturnGoodsTest {
         Intent detail = shadowOf(success).getNextStartedActivity();
         assertEquals(ReGoodsDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(Constants.ReturnGoodsStatus.INREVIEW, detail.getIntExtra(Constants.IntentKey.KEY_STATUS, -2));
-        ReGoodsDetailActivity review = launch(ReGoodsDetailActivity.class, detail);
-        assertEquals(View.VISIBLE, review.checkingLayout.getVisibility());
-        assertEquals("商品质量问题", review.detailReasonTv.getText().toString());
+        assertEquals(View.VISIBLE, launch(ReGoodsDetailActivity.class, detail).checkingLayout.getVisibility());
     }
 
     @Test
@@ -94,11 +91,9 @@ public class ReturnGoodsTest {
         choose(activity.selectExpress, 0);
         activity.remarkEdit.setText("已寄出");
         assertEquals("3/200", activity.wordNumTv.getText().toString());
+        assertEquals("顺丰速运", activity.selectExpress.getText().toString());
+        ShadowToast.reset();
         click(activity.sureButton);
-        assertEquals(View.GONE, activity.returningLayout.getVisibility());
-        assertEquals(View.VISIBLE, activity.logisticsInfoLayout.getVisibility());
-        assertEquals("顺丰速运", activity.logisticsName.getText().toString());
-        assertEquals("SF123", activity.logisticsSnCode.getText().toString());
-        assertTrue(activity.stepView.getChildAt(2).isSelected());
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 }

@@ -10,17 +10,17 @@ import com.evmetro.lib.base.BasePresenter;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.mine.recharge.BalanceRechargeActivity;
 import com.evmetro.znj.util.Constants;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
 /**
- * Opens a medal: one of three levels (KEY_CHOOSED_MEDAL_TYPE, 0 to 2) is chosen, its price is shown
- * and paid on the payment screen.
+ * Opens a medal: the level chosen (KEY_CHOOSED_MEDAL_TYPE, 0 to 2) shows its price and pays it.
  */
 public class OpenMedalActivity extends BaseActivity<BasePresenter> {
-    static final String PAYMENT_ACTIVITY = "com.evmetro.znj.common.PaymentActivity";
+    static final String PAYMENT_ACTIVITY = BalanceRechargeActivity.PAYMENT_ACTIVITY;
 
     @BindView(R.id.toolbar)
     ToolbarActionbar mToolbar;
@@ -73,10 +73,6 @@ public class OpenMedalActivity extends BaseActivity<BasePresenter> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String balance = getIntent().getStringExtra(Constants.IntentKey.KEY_BALANCE_AMOUNT);
-        if (balance != null) {
-            mAvailableBalanceTv.setText(balance);
-        }
         FrameLayout[] containers = {mContainerDefault, mContainerSilver, mContainerGold};
         for (int i = 0; i < containers.length; i++) {
             final int type = i;
@@ -90,7 +86,6 @@ public class OpenMedalActivity extends BaseActivity<BasePresenter> {
         setContentView(R.layout.activity_open_medal);
     }
 
-    /** Marks the chosen level and shows its price. */
     void choose(int type) {
         mChosen = type;
         View[] masks = {mDefaultMask, mSilverMask, mGoldMask};

@@ -42,7 +42,6 @@ public class RegoodsAccountLayout extends LinearLayout {
         moneyTv.setText(getContext().getString(R.string.wallet_amount_format, money));
     }
 
-    /** The chosen reason, empty while none is chosen. */
     public String getReason() {
         return sendedReasonTv.getText().toString();
     }

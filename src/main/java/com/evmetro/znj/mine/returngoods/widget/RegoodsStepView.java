@@ -5,16 +5,10 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * The steps of a return, one child each; the steps reached are shown selected.
+ * The steps of a return.
  */
 public class RegoodsStepView extends LinearLayout {
     public RegoodsStepView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public void setStep(int step) {
-        for (int i = 0; i < getChildCount(); i++) {
-            getChildAt(i).setSelected(i <= step);
-        }
     }
 }

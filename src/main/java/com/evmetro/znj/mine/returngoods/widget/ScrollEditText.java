@@ -1,24 +1,28 @@
 package com.evmetro.znj.mine.returngoods.widget;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.MotionEvent;
 import android.widget.EditText;
 
 /**
- * A multi-line field that scrolls its own text inside a scrolling screen.
+ * The multi-line remark field of a return.
  */
 public class ScrollEditText extends EditText {
+    private Runnable mOnChange;
+
     public ScrollEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    @SuppressLint("ClickableViewAccessibility")
+    public void setOnTextChanged(Runnable onChange) {
+        mOnChange = onChange;
+    }
+
     @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        boolean scrolls = canScrollVertically(1) || canScrollVertically(-1);
-        getParent().requestDisallowInterceptTouchEvent(scrolls && event.getAction() != MotionEvent.ACTION_UP);
-        return super.onTouchEvent(event);
+    protected void onTextChanged(CharSequence text, int start, int before, int after) {
+        super.onTextChanged(text, start, before, after);
+        if (mOnChange != null) {
+            mOnChange.run();
+        }
     }
 }
