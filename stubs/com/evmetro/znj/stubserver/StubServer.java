@@ -44,6 +44,8 @@ public class StubServer {
     private final Set<String> followed = new HashSet<>();
     private final Set<String> praised = new HashSet<>();
     private final Map<String, Integer> unread = new HashMap<>();
+    /** Issue 8: the comments sent, by the item they comment on. */
+    private final Map<String, List<Map<String, String>>> comments = new HashMap<>();
 
     public StubServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -181,6 +183,14 @@ public class StubServer {
             // issue 3 routes
             // end of issue 3 routes
             // issue 8 routes
+            case "/choice/comment":
+                if (p.get("id") == null || p.get("content") == null || p.get("content").trim().isEmpty()) {
+                    return error(400, "评论内容不能为空");
+                }
+                comments.computeIfAbsent(p.get("id"), id -> new ArrayList<>()).add(p);
+                return ok(true);
+            case "/choice/commentList":
+                return ok(comments.getOrDefault(p.get("id"), Collections.emptyList()));
             // end of issue 8 routes
             // issue 9 routes
             // end of issue 9 routes
