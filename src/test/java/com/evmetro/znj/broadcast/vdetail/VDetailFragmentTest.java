@@ -25,13 +25,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class VDetailFragmentTest {
 
-    static <F extends Fragment> F open(Class<F> type, String key, String id) {
+    public static <F extends Fragment> F open(Class<F> type, String key, String id) {
         FragmentHostActivity host = Robolectric.buildActivity(FragmentHostActivity.class,
                 FragmentHostActivity.intent(RuntimeEnvironment.getApplication(), type).putExtra(key, id)).setup().get();
         return type.cast(host.getSupportFragmentManager().findFragmentById(R.id.fragment_container));
     }
 
-    static int comments(String id) {
+    public static int comments(String id) {
         return RetrofitManager.getInstance().getZjV2Service().getChoiceCommentList(id, 1, 20, 0).blockingFirst().getData().size();
     }
 

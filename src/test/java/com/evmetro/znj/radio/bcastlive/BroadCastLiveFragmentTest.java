@@ -32,14 +32,14 @@ import org.robolectric.shadows.util.DataSource;
 public class BroadCastLiveFragmentTest {
     static final String URL = "http://radio.example/live.mp3";
 
-    static <F> F open(Class<F> type, String programId, String url) {
+    public static <F> F open(Class<F> type, String programId, String url) {
         Intent intent = FragmentHostActivity.intent(RuntimeEnvironment.getApplication(), (Class) type)
                 .putExtra("intent_key_program_id", programId).putExtra("key_url", url);
         FragmentHostActivity host = Robolectric.buildActivity(FragmentHostActivity.class, intent).setup().get();
         return type.cast(host.getSupportFragmentManager().findFragmentById(R.id.fragment_container));
     }
 
-    static boolean collected(String programId) {
+    public static boolean collected(String programId) {
         return RetrofitManager.getInstance().getZjV2Service().checkFavoriteStatus(programId, "3").blockingFirst().getData().isCollected();
     }
 
