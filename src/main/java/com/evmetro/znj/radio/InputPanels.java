@@ -6,6 +6,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.evmetro.znj.R;
 
@@ -35,7 +36,21 @@ public final class InputPanels {
         text.setText(anonymous ? R.string.radio_anonymous : R.string.radio_real_name);
     }
 
-    /** Shows or hides the soft keyboard for the input. */
+    /** Sends the input's text as a comment on the item, then clears it; refuses an empty one. */
+    public static void send(RadioPresenter presenter, String id, EditText input, boolean anonymous, Runnable sent) {
+        Context context = input.getContext();
+        String content = input.getText().toString().trim();
+        if (content.isEmpty()) {
+            Toast.makeText(context, R.string.radio_comment_empty, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        presenter.sendComment(id, content, anonymous, ok -> {
+            input.setText("");
+            sent.run();
+            Toast.makeText(context, R.string.radio_comment_sent, Toast.LENGTH_SHORT).show();
+        });
+    }
+
     public static void keyboard(EditText input, boolean show) {
         InputMethodManager imm = (InputMethodManager) input.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (show) {

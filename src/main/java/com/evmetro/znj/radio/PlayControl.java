@@ -35,7 +35,6 @@ public class PlayControl {
         mTimeEnd = timeEnd;
     }
 
-    /** Starts the stream on the first press, then pauses and resumes it. */
     public void toggle() {
         if (mPlayer == null) {
             prepare();
@@ -49,17 +48,12 @@ public class PlayControl {
         }
     }
 
-    /** Moves the position by the given time, kept within the programme. */
     public void seekBy(int millis) {
         if (mPrepared) {
             int to = Math.max(0, Math.min(mPlayer.getDuration(), mPlayer.getCurrentPosition() + millis));
             mPlayer.seekTo(to);
             show(to);
         }
-    }
-
-    public boolean isPlaying() {
-        return mPrepared && mPlayer.isPlaying();
     }
 
     public void release() {
@@ -107,7 +101,7 @@ public class PlayControl {
         mTimeStart.setText(format(position));
     }
 
-    static String format(int millis) {
+    private static String format(int millis) {
         int seconds = millis / 1000;
         return String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
     }

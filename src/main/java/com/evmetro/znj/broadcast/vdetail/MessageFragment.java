@@ -1,13 +1,11 @@
 package com.evmetro.znj.broadcast.vdetail;
 
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
@@ -24,30 +22,18 @@ import butterknife.OnClick;
  * switch and send, which posts the comment on the live (Constants.IntentKey.KEY_LIVE_TV_ID).
  */
 public class MessageFragment extends BaseFragment<Object> {
-    @BindView(R.id.rel_keybroad)
-    LinearLayout relKeybroad;
-    @BindView(R.id.topic_et_reply)
-    EditText etReply;
-    @BindView(R.id.topic_add_ll)
-    LinearLayout addContainer;
-    @BindView(R.id.btn_img)
-    LinearLayout imgBtn;
-    @BindView(R.id.btn_anonymous)
-    LinearLayout anonyBtn;
-    @BindView(R.id.forum_img_anonymous)
-    ImageView anonyIcon;
-    @BindView(R.id.forum_text_anonymous)
-    TextView anonyTv;
-    @BindView(R.id.fl_container)
-    FrameLayout emojiContainer;
-    @BindView(R.id.community_populate_layout)
-    PopulateImgLayout populateImgLayout;
-    @BindView(R.id.img_container)
-    FrameLayout imgContainer;
-    @BindView(R.id.icon_forum_post_add)
-    View mAddView;
-    @BindView(R.id.empty_view)
-    View mEmptyView;
+    @BindView(R.id.rel_keybroad) LinearLayout relKeybroad;
+    @BindView(R.id.topic_et_reply) EditText etReply;
+    @BindView(R.id.topic_add_ll) LinearLayout addContainer;
+    @BindView(R.id.btn_img) LinearLayout imgBtn;
+    @BindView(R.id.btn_anonymous) LinearLayout anonyBtn;
+    @BindView(R.id.forum_img_anonymous) ImageView anonyIcon;
+    @BindView(R.id.forum_text_anonymous) TextView anonyTv;
+    @BindView(R.id.fl_container) FrameLayout emojiContainer;
+    @BindView(R.id.community_populate_layout) PopulateImgLayout populateImgLayout;
+    @BindView(R.id.img_container) FrameLayout imgContainer;
+    @BindView(R.id.icon_forum_post_add) View mAddView;
+    @BindView(R.id.empty_view) View mEmptyView;
     protected final RadioPresenter mRadioPresenter = new RadioPresenter();
     private boolean mAnonymous;
 
@@ -57,7 +43,7 @@ public class MessageFragment extends BaseFragment<Object> {
     }
 
     protected String getLiveId() {
-        return getArguments() == null ? null : getArguments().getString(Constants.IntentKey.KEY_LIVE_TV_ID);
+        return getArguments().getString(Constants.IntentKey.KEY_LIVE_TV_ID);
     }
 
     /** Called when the input or one of its panels opens. */
@@ -95,16 +81,7 @@ public class MessageFragment extends BaseFragment<Object> {
 
     @OnClick(R.id.send_msg)
     void sendMsg() {
-        String content = etReply.getText().toString().trim();
-        if (TextUtils.isEmpty(content)) {
-            Toast.makeText(getContext(), R.string.radio_comment_empty, Toast.LENGTH_SHORT).show();
-            return;
-        }
-        mRadioPresenter.sendComment(getLiveId(), content, mAnonymous, sent -> {
-            etReply.setText("");
-            closeInput();
-            Toast.makeText(getContext(), R.string.radio_comment_sent, Toast.LENGTH_SHORT).show();
-        });
+        InputPanels.send(mRadioPresenter, getLiveId(), etReply, mAnonymous, this::closeInput);
     }
 
     @OnClick(R.id.icon_forum_post_emjo)

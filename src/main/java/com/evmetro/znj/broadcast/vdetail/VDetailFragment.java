@@ -20,24 +20,15 @@ import butterknife.OnClick;
  * A mask covers the list while the input is open; touching it closes the input.
  */
 public class VDetailFragment extends MessageFragment {
-    @BindView(R.id.live_detail_player_controller)
-    PlayerCallViewController mController;
-    @BindView(R.id.live_detail_no_live_container)
-    FrameLayout mNoLiveContainer;
-    @BindView(R.id.tv_live_status)
-    TextView mTvLiveStatus;
-    @BindView(R.id.live_detail_channel_name)
-    TextView mLiveChannelName;
-    @BindView(R.id.live_detail_no_live_image)
-    SimpleDraweeView mNoLiveImg;
-    @BindView(R.id.live_detail_pull_refresh_layout)
-    PullToRefreshRecyclerView mPullRecyclerViewLayout;
-    @BindView(R.id.tv_new_msg_arrvie)
-    TextView tvNewMsg;
-    @BindView(R.id.layout_error)
-    ErrorView mLayoutEmpty;
-    @BindView(R.id.view_input_mask)
-    View viewInputMask;
+    @BindView(R.id.live_detail_player_controller) PlayerCallViewController mController;
+    @BindView(R.id.live_detail_no_live_container) FrameLayout mNoLiveContainer;
+    @BindView(R.id.tv_live_status) TextView mTvLiveStatus;
+    @BindView(R.id.live_detail_channel_name) TextView mLiveChannelName;
+    @BindView(R.id.live_detail_no_live_image) SimpleDraweeView mNoLiveImg;
+    @BindView(R.id.live_detail_pull_refresh_layout) PullToRefreshRecyclerView mPullRecyclerViewLayout;
+    @BindView(R.id.tv_new_msg_arrvie) TextView tvNewMsg;
+    @BindView(R.id.layout_error) ErrorView mLayoutEmpty;
+    @BindView(R.id.view_input_mask) View viewInputMask;
 
     @Override
     protected int getLayoutId() {

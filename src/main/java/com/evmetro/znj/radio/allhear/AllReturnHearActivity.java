@@ -13,12 +13,9 @@ import butterknife.OnClick;
  * All the replays of a programme (Constants.IntentKey.KEY_PROGRAM_ID).
  */
 public class AllReturnHearActivity extends BaseActivity<Object> {
-    @BindView(R.id.recycler_view)
-    PullToRefreshRecyclerView mPullRecyclerView;
-    @BindView(R.id.my_no_data)
-    TextView mNoData;
-    @BindView(R.id.tv_close)
-    TextView mTvClose;
+    @BindView(R.id.recycler_view) PullToRefreshRecyclerView mPullRecyclerView;
+    @BindView(R.id.my_no_data) TextView mNoData;
+    @BindView(R.id.tv_close) TextView mTvClose;
 
     @Override
     protected void setContentView() {

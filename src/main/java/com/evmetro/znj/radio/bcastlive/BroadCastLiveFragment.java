@@ -1,6 +1,5 @@
 package com.evmetro.znj.radio.bcastlive;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.AppBarLayout;
 import android.support.v7.widget.Toolbar;
@@ -10,11 +9,8 @@ import android.widget.TextView;
 
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
-import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.common.FragmentHostActivity;
-import com.evmetro.znj.radio.PlayControl;
-import com.evmetro.znj.radio.RadioPresenter;
-import com.evmetro.znj.radio.allhear.AllReturnHearActivity;
+import com.evmetro.znj.radio.ProgramFragment;
 import com.evmetro.znj.radio.bcastlive.widget.MySeekbar;
 import com.evmetro.znj.radio.formdetail.RadioFormDetailFragment;
 import com.evmetro.znj.radio.shortvideo.widget.FmNavTopBar;
@@ -28,46 +24,24 @@ import butterknife.OnClick;
  * A programme's live broadcast (Constants.IntentKey.KEY_PROGRAM_ID, its stream under KEY_URL): the
  * play controls, collect, the way to all the replays and to the programme's forum.
  */
-public class BroadCastLiveFragment extends BaseFragment<Object> {
-    @BindView(R.id.recycler_view)
-    PullToRefreshRecyclerView mPullRecyclerView;
-    @BindView(R.id.fm_nav_top_bar)
-    FmNavTopBar mFmNavTopBar;
-    @BindView(R.id.rl_top_parent_bg)
-    SimpleDraweeView mRlTopParentBg;
-    @BindView(R.id.tv_radio)
-    TextView mTVRadio;
-    @BindView(R.id.app_bar)
-    AppBarLayout mAppBarLayout;
-    @BindView(R.id.tv_goall_hear)
-    TextView mTvGoallHear;
-    @BindView(R.id.item_fm_image)
-    SimpleDraweeView mItemFmImage;
-    @BindView(R.id.sb_progress)
-    MySeekbar mSbProgress;
-    @BindView(R.id.tv_time_start)
-    TextView mTvTimeStart;
-    @BindView(R.id.tv_time_end)
-    TextView mTvTimeEnd;
-    @BindView(R.id.iv_previous)
-    ImageView mIvPrevious;
-    @BindView(R.id.iv_play)
-    ImageView mIvPlay;
-    @BindView(R.id.iv_next)
-    ImageView mIvNext;
-    @BindView(R.id.tv_collected)
-    TextView mTvCollected;
-    @BindView(R.id.tv_bcast_title)
-    TextView mTvAuthor;
-    @BindView(R.id.tv_bcast_desc)
-    TextView mTvDesc;
-    @BindView(R.id.toolbar)
-    Toolbar mToolbar;
-    private final RadioPresenter mPresenter = new RadioPresenter();
-    private PlayControl mPlayControl;
-    private String mProgramId;
-    private boolean mCollected;
-
+public class BroadCastLiveFragment extends ProgramFragment {
+    @BindView(R.id.recycler_view) PullToRefreshRecyclerView mPullRecyclerView;
+    @BindView(R.id.fm_nav_top_bar) FmNavTopBar mFmNavTopBar;
+    @BindView(R.id.rl_top_parent_bg) SimpleDraweeView mRlTopParentBg;
+    @BindView(R.id.tv_radio) TextView mTVRadio;
+    @BindView(R.id.app_bar) AppBarLayout mAppBarLayout;
+    @BindView(R.id.tv_goall_hear) TextView mTvGoallHear;
+    @BindView(R.id.item_fm_image) SimpleDraweeView mItemFmImage;
+    @BindView(R.id.sb_progress) MySeekbar mSbProgress;
+    @BindView(R.id.tv_time_start) TextView mTvTimeStart;
+    @BindView(R.id.tv_time_end) TextView mTvTimeEnd;
+    @BindView(R.id.iv_previous) ImageView mIvPrevious;
+    @BindView(R.id.iv_play) ImageView mIvPlay;
+    @BindView(R.id.iv_next) ImageView mIvNext;
+    @BindView(R.id.tv_collected) TextView mTvCollected;
+    @BindView(R.id.tv_bcast_title) TextView mTvAuthor;
+    @BindView(R.id.tv_bcast_desc) TextView mTvDesc;
+    @BindView(R.id.toolbar) Toolbar mToolbar;
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_broadcast_live;
@@ -76,43 +50,17 @@ public class BroadCastLiveFragment extends BaseFragment<Object> {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        mProgramId = getArguments().getString(Constants.IntentKey.KEY_PROGRAM_ID);
-        mPlayControl = new PlayControl(getArguments().getString(Constants.IntentKey.KEY_URL),
-                mIvPlay, mSbProgress, mTvTimeStart, mTvTimeEnd);
-        mPresenter.checkCollect(mProgramId, this::showCollected);
+        bindProgram(mIvPlay, mSbProgress, mTvTimeStart, mTvTimeEnd, mTvCollected);
     }
 
-    private void showCollected(boolean collected) {
-        mCollected = collected;
-        mTvCollected.setSelected(collected);
-        mTvCollected.setText(collected ? R.string.radio_collected : R.string.radio_collect);
-    }
 
-    @OnClick(R.id.tv_goall_hear)
-    void onViewClicked() {
-        startActivity(new Intent(getContext(), AllReturnHearActivity.class)
-                .putExtra(Constants.IntentKey.KEY_PROGRAM_ID, mProgramId));
-    }
-
-    @OnClick(R.id.iv_previous)
-    void onViewPreviousClicked() {
-        mPlayControl.seekBy(-PlayControl.STEP_MILLIS);
-    }
 
     @OnClick(R.id.iv_play)
     void onViewPlayClicked(View view) {
         mPlayControl.toggle();
     }
 
-    @OnClick(R.id.iv_next)
-    void onViewNextClicked() {
-        mPlayControl.seekBy(PlayControl.STEP_MILLIS);
-    }
 
-    @OnClick(R.id.tv_collected)
-    void onCollectedClicked() {
-        mPresenter.setCollect(mProgramId, !mCollected, this::showCollected);
-    }
 
     @OnClick(R.id.gb_forum_goto_tv)
     void onMGbForumGotoTvClicked() {
@@ -122,7 +70,7 @@ public class BroadCastLiveFragment extends BaseFragment<Object> {
     /** Reloads what the screen holds from the server (the collection) and goes back to the top. */
     @OnClick(R.id.live_forum_refresh_iv)
     void onGbForumRefreshClicked() {
-        mPresenter.checkCollect(mProgramId, this::showCollected);
+        loadCollect();
         mPullRecyclerView.scrollToPosition(0);
     }
 
@@ -143,12 +91,5 @@ public class BroadCastLiveFragment extends BaseFragment<Object> {
     @OnClick(R.id.iv_goto_info)
     void onViewGotoInfoClick() {
         mTvDesc.setVisibility(mTvDesc.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
-    }
-
-    @Override
-    public void onDestroyView() {
-        mPlayControl.release();
-        mPresenter.unSubscribe();
-        super.onDestroyView();
     }
 }

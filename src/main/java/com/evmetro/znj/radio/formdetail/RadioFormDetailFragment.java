@@ -1,12 +1,10 @@
 package com.evmetro.znj.radio.formdetail;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.CoordinatorLayout;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.Toolbar;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -15,24 +13,19 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
-import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.community.forum.widget.MyImageView;
 import com.evmetro.znj.community.forum.widget.MyReward;
 import com.evmetro.znj.main.widget.BadgeView;
 import com.evmetro.znj.mine.order.commment.PopulateImgLayout;
 import com.evmetro.znj.radio.InputPanels;
-import com.evmetro.znj.radio.PlayControl;
-import com.evmetro.znj.radio.RadioPresenter;
-import com.evmetro.znj.radio.allhear.AllReturnHearActivity;
+import com.evmetro.znj.radio.ProgramFragment;
 import com.evmetro.znj.radio.formdetail.view.AudioRecordButton;
 import com.evmetro.znj.radio.shortvideo.widget.FmNavTopBar;
-import com.evmetro.znj.util.Constants;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import butterknife.BindView;
@@ -42,119 +35,61 @@ import butterknife.OnClick;
  * A programme's forum detail (Constants.IntentKey.KEY_PROGRAM_ID, its stream under KEY_URL): the
  * post, the play controls, collect, and the comment bar with its input panels.
  */
-public class RadioFormDetailFragment extends BaseFragment<Object> {
-    @BindView(R.id.rl_return_hear)
-    RelativeLayout mRlReturnHearParent;
-    @BindView(R.id.ll_conversation)
-    LinearLayout mLLConversation;
-    @BindView(R.id.v_play)
-    View mVPlay;
-    @BindView(R.id.item_fm_image)
-    SimpleDraweeView mMyImageView;
-    @BindView(R.id.tv_radio_time)
-    TextView mRadioTime;
-    @BindView(R.id.tv_author)
-    TextView mTvAuthor;
-    @BindView(R.id.tv_collected)
-    TextView mTvCollected;
-    @BindView(R.id.tv_forum_title)
-    TextView mTvForumTitle;
-    @BindView(R.id.toolbar)
-    Toolbar mToolbarr;
-    @BindView(R.id.iv_play_image)
-    SimpleDraweeView mIvPlayBg;
-    @BindView(R.id.iv_goto_playing)
-    ImageView mIvToPlaying;
-    @BindView(R.id.fl_play_parent)
-    FrameLayout mPlayParent;
-    @BindView(R.id.sb_progress)
-    SeekBar mSbProgress;
-    @BindView(R.id.tv_time_start)
-    TextView mTvTimeStart;
-    @BindView(R.id.tv_time_end)
-    TextView mTvTimeEnd;
-    @BindView(R.id.iv_previous)
-    ImageView mIvPrevious;
-    @BindView(R.id.iv_play)
-    ImageView mIvPlay;
-    @BindView(R.id.iv_next)
-    ImageView mIvNext;
-    @BindView(R.id.rel_keybroad)
-    LinearLayout relKeybroad;
-    @BindView(R.id.root_layout)
-    CoordinatorLayout rootLayout;
-    @BindView(R.id.ll_content)
-    RelativeLayout mLLContent;
-    @BindView(R.id.view_diver)
-    View mViewDiver;
-    @BindView(R.id.rel_empty)
-    RelativeLayout mRelEmpty;
-    @BindView(R.id.tv_assess_count)
-    TextView mAssessCount;
-    @BindView(R.id.tv_order)
-    TextView mTvOrder;
-    @BindView(R.id.fm_nav_top_bar)
-    FmNavTopBar mFmNavTopBar;
-    @BindView(R.id.limit_visible)
-    TextImageView mLimitVisible;
-    @BindView(R.id.recycler_view)
-    PullToRefreshRecyclerView refreshView;
-    @BindView(R.id.topic_et_reply)
-    EditText etReply;
-    @BindView(R.id.topic_detail_audio_record_button)
-    AudioRecordButton mAudioRecorderButton;
-    @BindView(R.id.topic_detail_voice)
-    ImageView mVoiceButton;
-    @BindView(R.id.topic_detail_comment_ll)
-    LinearLayout mTopicDetailCommentLl;
-    @BindView(R.id.forum_detail_img_num)
-    BadgeView imgNum;
-    @BindView(R.id.topic_add_ll)
-    LinearLayout addContainer;
-    @BindView(R.id.btn_img)
-    LinearLayout imgBtn;
-    @BindView(R.id.reward_enter_layout)
-    MyReward mReward;
-    @BindView(R.id.iv_recommend)
-    TextView ivRecommend;
-    @BindView(R.id.icon_user)
-    MyImageView userIcon;
-    @BindView(R.id.tv_username)
-    TextView userName;
-    @BindView(R.id.tv_level)
-    AwesomeTextView userLevel;
-    @BindView(R.id.iv_host)
-    AwesomeTextView ivHost;
-    @BindView(R.id.tv_date)
-    TextView tvDate;
-    @BindView(R.id.tv_recommend)
-    TextImageView tvRecommend;
-    @BindView(R.id.tv_viewcount)
-    TextImageView tvViewCount;
-    @BindView(R.id.tv_forum_content)
-    TextView tvContent;
-    @BindView(R.id.view_container)
-    LinearLayout imgContainerr;
-    @BindView(R.id.refresh_swipe)
-    SwipeRefreshLayout mRefreshSwipe;
-    @BindView(R.id.app_bar)
-    AppBarLayout mAppBarLayout;
-    @BindView(R.id.btn_anonymous)
-    LinearLayout anonyBtn;
-    @BindView(R.id.forum_img_anonymous)
-    ImageView anonyIcon;
-    @BindView(R.id.forum_text_anonymous)
-    TextView anonyTv;
-    @BindView(R.id.community_populate_layout)
-    PopulateImgLayout populateImgLayout;
-    @BindView(R.id.img_container)
-    FrameLayout imgContainer;
-    @BindView(R.id.fl_container)
-    FrameLayout emojiContainer;
-    private final RadioPresenter mPresenter = new RadioPresenter();
-    private PlayControl mPlayControl;
-    private String mProgramId;
-    private boolean mCollected;
+public class RadioFormDetailFragment extends ProgramFragment {
+    @BindView(R.id.rl_return_hear) RelativeLayout mRlReturnHearParent;
+    @BindView(R.id.ll_conversation) LinearLayout mLLConversation;
+    @BindView(R.id.v_play) View mVPlay;
+    @BindView(R.id.item_fm_image) SimpleDraweeView mMyImageView;
+    @BindView(R.id.tv_radio_time) TextView mRadioTime;
+    @BindView(R.id.tv_author) TextView mTvAuthor;
+    @BindView(R.id.tv_collected) TextView mTvCollected;
+    @BindView(R.id.tv_forum_title) TextView mTvForumTitle;
+    @BindView(R.id.toolbar) Toolbar mToolbarr;
+    @BindView(R.id.iv_play_image) SimpleDraweeView mIvPlayBg;
+    @BindView(R.id.iv_goto_playing) ImageView mIvToPlaying;
+    @BindView(R.id.fl_play_parent) FrameLayout mPlayParent;
+    @BindView(R.id.sb_progress) SeekBar mSbProgress;
+    @BindView(R.id.tv_time_start) TextView mTvTimeStart;
+    @BindView(R.id.tv_time_end) TextView mTvTimeEnd;
+    @BindView(R.id.iv_previous) ImageView mIvPrevious;
+    @BindView(R.id.iv_play) ImageView mIvPlay;
+    @BindView(R.id.iv_next) ImageView mIvNext;
+    @BindView(R.id.rel_keybroad) LinearLayout relKeybroad;
+    @BindView(R.id.root_layout) CoordinatorLayout rootLayout;
+    @BindView(R.id.ll_content) RelativeLayout mLLContent;
+    @BindView(R.id.view_diver) View mViewDiver;
+    @BindView(R.id.rel_empty) RelativeLayout mRelEmpty;
+    @BindView(R.id.tv_assess_count) TextView mAssessCount;
+    @BindView(R.id.tv_order) TextView mTvOrder;
+    @BindView(R.id.fm_nav_top_bar) FmNavTopBar mFmNavTopBar;
+    @BindView(R.id.limit_visible) TextImageView mLimitVisible;
+    @BindView(R.id.recycler_view) PullToRefreshRecyclerView refreshView;
+    @BindView(R.id.topic_et_reply) EditText etReply;
+    @BindView(R.id.topic_detail_audio_record_button) AudioRecordButton mAudioRecorderButton;
+    @BindView(R.id.topic_detail_voice) ImageView mVoiceButton;
+    @BindView(R.id.topic_detail_comment_ll) LinearLayout mTopicDetailCommentLl;
+    @BindView(R.id.forum_detail_img_num) BadgeView imgNum;
+    @BindView(R.id.topic_add_ll) LinearLayout addContainer;
+    @BindView(R.id.btn_img) LinearLayout imgBtn;
+    @BindView(R.id.reward_enter_layout) MyReward mReward;
+    @BindView(R.id.iv_recommend) TextView ivRecommend;
+    @BindView(R.id.icon_user) MyImageView userIcon;
+    @BindView(R.id.tv_username) TextView userName;
+    @BindView(R.id.tv_level) AwesomeTextView userLevel;
+    @BindView(R.id.iv_host) AwesomeTextView ivHost;
+    @BindView(R.id.tv_date) TextView tvDate;
+    @BindView(R.id.tv_recommend) TextImageView tvRecommend;
+    @BindView(R.id.tv_viewcount) TextImageView tvViewCount;
+    @BindView(R.id.tv_forum_content) TextView tvContent;
+    @BindView(R.id.view_container) LinearLayout imgContainerr;
+    @BindView(R.id.refresh_swipe) SwipeRefreshLayout mRefreshSwipe;
+    @BindView(R.id.app_bar) AppBarLayout mAppBarLayout;
+    @BindView(R.id.btn_anonymous) LinearLayout anonyBtn;
+    @BindView(R.id.forum_img_anonymous) ImageView anonyIcon;
+    @BindView(R.id.forum_text_anonymous) TextView anonyTv;
+    @BindView(R.id.community_populate_layout) PopulateImgLayout populateImgLayout;
+    @BindView(R.id.img_container) FrameLayout imgContainer;
+    @BindView(R.id.fl_container) FrameLayout emojiContainer;
     private boolean mAnonymous;
     private View mCommentInput;
 
@@ -167,16 +102,7 @@ public class RadioFormDetailFragment extends BaseFragment<Object> {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mCommentInput = view.findViewById(R.id.comment_input);
-        mProgramId = getArguments().getString(Constants.IntentKey.KEY_PROGRAM_ID);
-        mPlayControl = new PlayControl(getArguments().getString(Constants.IntentKey.KEY_URL),
-                mIvPlay, mSbProgress, mTvTimeStart, mTvTimeEnd);
-        mPresenter.checkCollect(mProgramId, this::showCollected);
-    }
-
-    private void showCollected(boolean collected) {
-        mCollected = collected;
-        mTvCollected.setSelected(collected);
-        mTvCollected.setText(collected ? R.string.radio_collected : R.string.radio_collect);
+        bindProgram(mIvPlay, mSbProgress, mTvTimeStart, mTvTimeEnd, mTvCollected);
     }
 
     private void showInput(boolean show) {
@@ -191,25 +117,13 @@ public class RadioFormDetailFragment extends BaseFragment<Object> {
         mPlayControl.toggle();
     }
 
-    @OnClick(R.id.tv_collected)
-    void onCollectedClicked() {
-        mPresenter.setCollect(mProgramId, !mCollected, this::showCollected);
-    }
 
-    @OnClick(R.id.iv_previous)
-    void onViewPreviousClicked() {
-        mPlayControl.seekBy(-PlayControl.STEP_MILLIS);
-    }
 
     @OnClick(R.id.iv_play)
     void onViewPlayClicked() {
         mPlayControl.toggle();
     }
 
-    @OnClick(R.id.iv_next)
-    void onViewNextClicked() {
-        mPlayControl.seekBy(PlayControl.STEP_MILLIS);
-    }
 
     /** Switches the comments between oldest first and newest first. */
     @OnClick(R.id.tv_order)
@@ -256,16 +170,7 @@ public class RadioFormDetailFragment extends BaseFragment<Object> {
 
     @OnClick(R.id.send_msg)
     void sendMsg() {
-        String content = etReply.getText().toString().trim();
-        if (TextUtils.isEmpty(content)) {
-            Toast.makeText(getContext(), R.string.radio_comment_empty, Toast.LENGTH_SHORT).show();
-            return;
-        }
-        mPresenter.sendComment(mProgramId, content, mAnonymous, sent -> {
-            etReply.setText("");
-            showInput(false);
-            Toast.makeText(getContext(), R.string.radio_comment_sent, Toast.LENGTH_SHORT).show();
-        });
+        InputPanels.send(mRadioPresenter, mProgramId, etReply, mAnonymous, () -> showInput(false));
     }
 
     @OnClick(R.id.icon_forum_post_add)
@@ -283,16 +188,4 @@ public class RadioFormDetailFragment extends BaseFragment<Object> {
         showInput(true);
     }
 
-    @OnClick(R.id.tv_goall_hear)
-    void onViewClicked() {
-        startActivity(new Intent(getContext(), AllReturnHearActivity.class)
-                .putExtra(Constants.IntentKey.KEY_PROGRAM_ID, mProgramId));
-    }
-
-    @Override
-    public void onDestroyView() {
-        mPlayControl.release();
-        mPresenter.unSubscribe();
-        super.onDestroyView();
-    }
 }

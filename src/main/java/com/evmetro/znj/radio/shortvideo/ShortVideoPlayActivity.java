@@ -17,10 +17,8 @@ import butterknife.OnClick;
  * A short video (Constants.IntentKey.KEY_PROGRAM_ID): its head, its comments and the comment input.
  */
 public class ShortVideoPlayActivity extends BaseActivity<Object> {
-    @BindView(R.id.refresh_view)
-    PullToRefreshRecyclerView refreshView;
-    @BindView(R.id.btn_play)
-    ImageView mPlayBtn;
+    @BindView(R.id.refresh_view) PullToRefreshRecyclerView refreshView;
+    @BindView(R.id.btn_play) ImageView mPlayBtn;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

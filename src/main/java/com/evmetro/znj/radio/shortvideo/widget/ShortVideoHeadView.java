@@ -19,22 +19,14 @@ import butterknife.OnClick;
  * sort order.
  */
 public class ShortVideoHeadView extends LinearLayout {
-    @BindView(R.id.tv_video_title)
-    TextView tvVideoTitle;
-    @BindView(R.id.tv_video_pub_time)
-    TextView tvVideoPubTime;
-    @BindView(R.id.tv_praise)
-    TextImageView tvPraise;
-    @BindView(R.id.tv_video_from)
-    TextView tvVideoFrom;
-    @BindView(R.id.tv_author)
-    TextView tvAuthor;
-    @BindView(R.id.tv_desc)
-    TextView tvDesc;
-    @BindView(R.id.tv_comment_num)
-    TextView tvCommentNum;
-    @BindView(R.id.tv_sort)
-    TextImageView tvSort;
+    @BindView(R.id.tv_video_title) TextView tvVideoTitle;
+    @BindView(R.id.tv_video_pub_time) TextView tvVideoPubTime;
+    @BindView(R.id.tv_praise) TextImageView tvPraise;
+    @BindView(R.id.tv_video_from) TextView tvVideoFrom;
+    @BindView(R.id.tv_author) TextView tvAuthor;
+    @BindView(R.id.tv_desc) TextView tvDesc;
+    @BindView(R.id.tv_comment_num) TextView tvCommentNum;
+    @BindView(R.id.tv_sort) TextImageView tvSort;
     private final RadioPresenter mPresenter = new RadioPresenter();
     private String mVideoId;
 

@@ -2,14 +2,12 @@ package com.evmetro.znj.radio.shortvideo.widget;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
@@ -26,32 +24,19 @@ import butterknife.OnClick;
  * panels, pictures, the anonymous switch and send.
  */
 public class ZjCommentFragment extends BaseFragment<Object> {
-    @BindView(R.id.et_input)
-    EditText etReply;
-    @BindView(R.id.layout_input)
-    LinearLayout layoutInput;
-    @BindView(R.id.iv_add_emoj)
-    ImageView ivAddEmoj;
-    @BindView(R.id.iv_keyboard)
-    ImageView ivKeyboard;
-    @BindView(R.id.iv_add_other)
-    ImageView ivAddOther;
-    @BindView(R.id.tv_img_num)
-    BadgeView tvImgNum;
-    @BindView(R.id.layout_img)
-    FrameLayout layoutImg;
-    @BindView(R.id.layout_face)
-    FrameLayout layoutFace;
-    @BindView(R.id.topic_add_ll)
-    LinearLayout layoutAdd;
-    @BindView(R.id.view_empty)
-    View view_empty;
-    @BindView(R.id.community_populate_layout)
-    ZjPopulateImgLayout populateImgLayout;
-    @BindView(R.id.forum_text_anonymous)
-    TextView tv_anonymous;
-    @BindView(R.id.forum_img_anonymous)
-    ImageView iv_anonymous;
+    @BindView(R.id.et_input) EditText etReply;
+    @BindView(R.id.layout_input) LinearLayout layoutInput;
+    @BindView(R.id.iv_add_emoj) ImageView ivAddEmoj;
+    @BindView(R.id.iv_keyboard) ImageView ivKeyboard;
+    @BindView(R.id.iv_add_other) ImageView ivAddOther;
+    @BindView(R.id.tv_img_num) BadgeView tvImgNum;
+    @BindView(R.id.layout_img) FrameLayout layoutImg;
+    @BindView(R.id.layout_face) FrameLayout layoutFace;
+    @BindView(R.id.topic_add_ll) LinearLayout layoutAdd;
+    @BindView(R.id.view_empty) View view_empty;
+    @BindView(R.id.community_populate_layout) ZjPopulateImgLayout populateImgLayout;
+    @BindView(R.id.forum_text_anonymous) TextView tv_anonymous;
+    @BindView(R.id.forum_img_anonymous) ImageView iv_anonymous;
     private final RadioPresenter mPresenter = new RadioPresenter();
     private boolean mAnonymous;
 
@@ -96,16 +81,7 @@ public class ZjCommentFragment extends BaseFragment<Object> {
 
     @OnClick(R.id.send_msg)
     void clickSendBtn() {
-        String content = etReply.getText().toString().trim();
-        if (TextUtils.isEmpty(content)) {
-            Toast.makeText(getContext(), R.string.radio_comment_empty, Toast.LENGTH_SHORT).show();
-            return;
-        }
-        String id = getArguments() == null ? null : getArguments().getString(Constants.IntentKey.KEY_PROGRAM_ID);
-        mPresenter.sendComment(id, content, mAnonymous, sent -> {
-            etReply.setText("");
-            Toast.makeText(getContext(), R.string.radio_comment_sent, Toast.LENGTH_SHORT).show();
-        });
+        InputPanels.send(mPresenter, getArguments().getString(Constants.IntentKey.KEY_PROGRAM_ID), etReply, mAnonymous, () -> InputPanels.keyboard(etReply, false));
     }
 
     @OnClick(R.id.btn_img)

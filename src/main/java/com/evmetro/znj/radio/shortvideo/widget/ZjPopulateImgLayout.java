@@ -23,8 +23,8 @@ public class ZjPopulateImgLayout extends LinearLayout {
         } else if (data.getExtras() != null) {
             image.setImageBitmap((Bitmap) data.getExtras().get("data"));
         }
-        int size = getHeight() > 0 ? getHeight() : LayoutParams.WRAP_CONTENT;
-        addView(image, new LayoutParams(size, size));
+        image.setAdjustViewBounds(true);
+        addView(image, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         return getChildCount();
     }
 }
