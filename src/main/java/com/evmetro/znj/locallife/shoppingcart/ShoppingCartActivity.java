@@ -1,7 +1,5 @@
 package com.evmetro.znj.locallife.shoppingcart;
 
-import com.evmetro.znj.util.Constants;
-import com.evmetro.znj.common.PaymentActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -11,8 +9,10 @@ import android.widget.Toast;
 import com.evmetro.lib.widget.RoundCheckBox;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.common.PaymentActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.evmetro.znj.locallife.shoppingcart.widget.PullToRefreshSwipeLayoutInRecyclerView;
+import com.evmetro.znj.util.Constants;
 
 import butterknife.BindView;
 import butterknife.OnClick;

@@ -11,6 +11,7 @@ import com.evmetro.lib.base.BasePresenter;
 import com.evmetro.lib.view.MoneyTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.common.PaymentActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.evmetro.znj.util.Constants;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -22,7 +23,6 @@ import butterknife.OnClick;
  * Recharges the balance with an amount option or a typed amount, then pays it.
  */
 public class BalanceRechargeActivity extends BaseActivity<BasePresenter> {
-    public static final String PAYMENT_ACTIVITY = "com.evmetro.znj.common.PaymentActivity";
 
     @BindView(R.id.toolbar)
     ToolbarActionbar mToolbar;
@@ -74,8 +74,7 @@ public class BalanceRechargeActivity extends BaseActivity<BasePresenter> {
         } else if (amount > Constants.LIMIT_MONEY) {
             Toast.makeText(this, getString(R.string.recharge_amount_over_limit, Constants.LIMIT_MONEY), Toast.LENGTH_SHORT).show();
         } else {
-            // opens com.evmetro.znj.common.PaymentActivity (issue 5), joined when it lands
-            startActivity(new Intent().setClassName(this, PAYMENT_ACTIVITY)
+            startActivity(new Intent(this, PaymentActivity.class)
                     .putExtra(Constants.IntentKey.KEY_AMOUNT, getString(R.string.wallet_amount_format, amount))
                     .putExtra(Constants.IntentKey.KEY_RECHARGE_TYPE, mPaymentsLayout.getPayType()));
         }

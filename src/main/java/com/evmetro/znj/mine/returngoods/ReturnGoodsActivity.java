@@ -10,6 +10,7 @@ import com.evmetro.lib.base.BasePresenter;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.locallife.productdetail.ProductDetailActivity;
 import com.evmetro.znj.mine.recharge.MoneyEditText;
 import com.evmetro.znj.mine.returngoods.widget.RegoodsAccountLayout;
 import com.evmetro.znj.mine.returngoods.widget.RegoodsAddnumLayout;
@@ -79,6 +80,6 @@ public class ReturnGoodsActivity extends BaseActivity<BasePresenter> {
 
     @OnClick(R.id.regoods_order_ll)
     void toGoodsDetail() {
-        // opens the product detail host under com.evmetro.znj.locallife.productdetail (issue 4) with KEY_GOODS_ID, joined when it lands
+        startActivity(new Intent(this, ProductDetailActivity.class));
     }
 }

@@ -33,7 +33,7 @@ public class BalanceRechargeActivityTest {
         assertFalse(option.isChecked());
         click(activity.mSubmitButton);
         Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(BalanceRechargeActivity.PAYMENT_ACTIVITY, next.getComponent().getClassName());
+        assertEquals(com.evmetro.znj.common.PaymentActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("30.00", next.getStringExtra(Constants.IntentKey.KEY_AMOUNT));
         assertEquals(Constants.RechargeType.WEIXIN, next.getIntExtra(Constants.IntentKey.KEY_RECHARGE_TYPE, 0));
 

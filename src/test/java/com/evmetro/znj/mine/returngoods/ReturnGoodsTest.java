@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.evmetro.znj.R;
+import com.evmetro.znj.locallife.productdetail.ProductDetailActivity;
 import com.evmetro.znj.util.Constants;
 
 import org.junit.Test;
@@ -41,6 +42,8 @@ public class ReturnGoodsTest {
     @Test
     public void countAndReasonGoToTheSuccessScreen() {
         ReturnGoodsActivity activity = launch(ReturnGoodsActivity.class, GOODS);
+        click(activity.findViewById(R.id.regoods_order_ll));
+        assertEquals(ProductDetailActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         click(activity.findViewById(R.id.add_btn_tv));
         assertEquals("40.00", text(activity, R.id.regods_money_tv));
         click(activity.submitButton);

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import com.evmetro.lib.base.BasePresenter;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.common.PaymentActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
-import com.evmetro.znj.mine.recharge.BalanceRechargeActivity;
 import com.evmetro.znj.util.Constants;
 
 import butterknife.BindView;
@@ -20,7 +20,6 @@ import butterknife.OnClick;
  * Opens a medal: the level chosen (KEY_CHOOSED_MEDAL_TYPE, 0 to 2) shows its price and pays it.
  */
 public class OpenMedalActivity extends BaseActivity<BasePresenter> {
-    static final String PAYMENT_ACTIVITY = BalanceRechargeActivity.PAYMENT_ACTIVITY;
 
     @BindView(R.id.toolbar)
     ToolbarActionbar mToolbar;
@@ -98,8 +97,7 @@ public class OpenMedalActivity extends BaseActivity<BasePresenter> {
 
     @OnClick(R.id.my_medal_pay)
     void doPay() {
-        // opens com.evmetro.znj.common.PaymentActivity (issue 5), joined when it lands
-        startActivity(new Intent().setClassName(this, PAYMENT_ACTIVITY)
+        startActivity(new Intent(this, PaymentActivity.class)
                 .putExtra(Constants.IntentKey.KEY_AMOUNT, price.getText().toString())
                 .putExtra(Constants.IntentKey.KEY_CHOOSED_MEDAL_TYPE, mChosen));
     }

@@ -1,6 +1,5 @@
 package com.evmetro.znj.mine.order.detail;
 
-import com.evmetro.znj.locallife.productdetail.ProductDetailActivity;
 import android.content.Intent;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -12,6 +11,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.evmetro.znj.R;
+import com.evmetro.znj.locallife.productdetail.ProductDetailActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**

@@ -1,6 +1,5 @@
 package com.evmetro.znj.mine.order.detail;
 
-import com.evmetro.znj.locallife.productdetail.ProductDetailActivity;
 import android.content.Intent;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -14,6 +13,7 @@ import butterknife.OnClick;
 
 import com.evmetro.lib.widget.textview.PlaceHolderTextView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.locallife.productdetail.ProductDetailActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**

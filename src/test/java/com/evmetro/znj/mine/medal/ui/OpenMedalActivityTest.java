@@ -30,7 +30,7 @@ public class OpenMedalActivityTest {
 
         click(activity.findViewById(R.id.my_medal_pay));
         Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(OpenMedalActivity.PAYMENT_ACTIVITY, next.getComponent().getClassName());
+        assertEquals(com.evmetro.znj.common.PaymentActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("50.00", next.getStringExtra(Constants.IntentKey.KEY_AMOUNT));
     }
 }

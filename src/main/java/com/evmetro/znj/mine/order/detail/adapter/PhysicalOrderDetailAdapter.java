@@ -1,6 +1,5 @@
 package com.evmetro.znj.mine.order.detail.adapter;
 
-import com.evmetro.znj.locallife.shop.ShopHomeActivity;
 import android.content.Intent;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
@@ -21,6 +20,7 @@ import com.evmetro.lib.widget.textview.PlaceHolderTextView;
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.locallife.pay.SummaryAmountLayout;
+import com.evmetro.znj.locallife.shop.ShopHomeActivity;
 import com.evmetro.znj.mine.order.list.OrderStatusLabelView;
 
 /**
