@@ -5,6 +5,7 @@ package com.evmetro.znj.main.model;
  * builders put into a share link.
  */
 public enum ShareEnum {
+    APP("gdmmApp", "download", null),
     GOODS("gdmmGoods", "goodsDetail", "goodsId"),
     NEWS("news", "detail", "newsId"),
     ZJFM_ALBUM("album", "detail", "albumId"),

@@ -8,6 +8,7 @@ import com.evmetro.lib.base.BasePresenter;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.main.ui.MainActivity;
 import com.evmetro.znj.util.Constants;
 import com.facebook.drawee.view.SimpleDraweeView;
 
@@ -59,7 +60,7 @@ public class ReGoodsSuccessActivity extends BaseActivity<BasePresenter> {
 
     @OnClick(R.id.back_index_tv)
     void backIndex() {
-        // opens the main screen under com.evmetro.znj.main.ui (issue 10), joined when it lands
+        startActivity(new Intent(this, MainActivity.class));
         finish();
     }
 }

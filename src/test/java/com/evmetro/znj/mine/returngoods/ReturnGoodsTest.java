@@ -80,6 +80,7 @@ public class ReturnGoodsTest {
         ReGoodsSuccessActivity success = launch(ReGoodsSuccessActivity.class, next);
         click(success.findViewById(R.id.back_index_tv));
         assertTrue(success.isFinishing());
+        assertEquals(com.evmetro.znj.main.ui.MainActivity.class.getName(), shadowOf(success).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

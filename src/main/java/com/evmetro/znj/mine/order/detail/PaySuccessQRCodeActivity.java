@@ -1,5 +1,6 @@
 package com.evmetro.znj.mine.order.detail;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -12,6 +13,7 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.main.ui.MainActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
@@ -53,7 +55,7 @@ public class PaySuccessQRCodeActivity extends BaseActivity<Object> {
 
     @OnClick(R.id.go_on)
     void backHome() {
-        // opens com.evmetro.znj.main.ui.MainActivity (issue 10), joined when it lands
+        startActivity(new Intent(this, MainActivity.class));
         finish();
     }
 

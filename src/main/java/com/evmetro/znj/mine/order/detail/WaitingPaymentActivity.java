@@ -1,5 +1,6 @@
 package com.evmetro.znj.mine.order.detail;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
@@ -9,6 +10,8 @@ import butterknife.OnClick;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.main.ui.MainActivity;
+import com.evmetro.znj.util.Constants;
 
 /**
  * A payment whose result the server has not confirmed yet.
@@ -38,7 +41,8 @@ public class WaitingPaymentActivity extends BaseActivity<Object> {
 
     @OnClick(R.id.wait_pay_continue)
     void onContinueBuy() {
-        // opens com.evmetro.znj.main.ui.MainActivity (issue 10), joined when it lands
+        startActivity(new Intent(this, MainActivity.class)
+                .putExtra(Constants.IntentKey.KEY_MAIN_FRAGMENT_POS, Constants.TAB_INDEX_LOCALLIFE));
         finish();
     }
 }

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 
 import com.evmetro.znj.R;
+import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.locallife.productdetail.ProductDetailActivity;
 
 import org.junit.Test;
@@ -38,6 +39,7 @@ public class OrderDetailScreensTest {
         queryStays(activity, R.id.query_order);
         click(activity.goon);
         assertTrue(activity.isFinishing());
+        assertEquals(com.evmetro.znj.main.ui.MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -48,6 +50,8 @@ public class OrderDetailScreensTest {
         queryStays(activity, R.id.wait_pay_query_order);
         click(activity.findViewById(R.id.wait_pay_continue));
         assertTrue(activity.isFinishing());
+        assertEquals(Constants.TAB_INDEX_LOCALLIFE, shadowOf(activity).getNextStartedActivity()
+                .getIntExtra(Constants.IntentKey.KEY_MAIN_FRAGMENT_POS, -1));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.evmetro.znj.mine.order.detail.adapter;
 
+import android.content.Intent;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -14,6 +15,8 @@ import butterknife.OnClick;
 
 import com.evmetro.lib.widget.textview.BabushkaText;
 import com.evmetro.znj.R;
+import com.evmetro.znj.main.ui.MainActivity;
+import com.evmetro.znj.util.Constants;
 
 /**
  * The pay success list: its header with the sum paid and the receiver.
@@ -60,7 +63,8 @@ public class PaySuccessAdapter extends RecyclerView.Adapter<PaySuccessAdapter.He
 
         @OnClick(R.id.go_on)
         void goOn() {
-            // opens com.evmetro.znj.main.ui.MainActivity (issue 10), joined when it lands
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), MainActivity.class)
+                    .putExtra(Constants.IntentKey.KEY_MAIN_FRAGMENT_POS, Constants.TAB_INDEX_LOCALLIFE));
         }
     }
 }

@@ -46,6 +46,8 @@ public class HeaderViewHoldersTest {
         assertEquals("支付成功", holder.mPayStatus.getText().toString());
         tap(holder.itemView.findViewById(R.id.query_order));
         tap(holder.itemView.findViewById(R.id.go_on));
+        assertEquals(com.evmetro.znj.main.ui.MainActivity.class.getName(),
+                shadowOf((Activity) holder.itemView.getContext()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -55,6 +57,8 @@ public class HeaderViewHoldersTest {
         assertEquals("查看订单", holder.queryOrder.getText().toString());
         tap(holder.mButtonConatiner);
         tap(holder.itemView.findViewById(R.id.go_on));
+        assertEquals(com.evmetro.znj.main.ui.MainActivity.class.getName(),
+                shadowOf((Activity) holder.itemView.getContext()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
