@@ -183,11 +183,57 @@ public class StubServer {
             // issue 8 routes
             // end of issue 8 routes
             // issue 9 routes
+            case "/Search/getHotSearchList": {
+                List<Map<String, String>> words = new ArrayList<>();
+                for (String word : hotWords) {
+                    words.add(Collections.singletonMap("keyword", word));
+                }
+                return ok(words);
+            }
+            case "/search/keyWord": {
+                String word = p.getOrDefault("keyWord", "");
+                Map<String, List<Map<String, String>>> result = new LinkedHashMap<>();
+                for (String kind : new String[]{"album", "anchor", "program"}) {
+                    List<Map<String, String>> items = new ArrayList<>();
+                    for (Map<String, String> item : catalogue) {
+                        if (kind.equals(item.get("kind")) && !word.isEmpty() && item.get("title").contains(word)) {
+                            items.add(item);
+                        }
+                    }
+                    result.put(kind, items);
+                }
+                return ok(result);
+            }
+            case "/anchor/issue":
+                if (p.getOrDefault("content", "").isEmpty() && !p.containsKey("video")) {
+                    return error(400, "动态内容不能为空");
+                }
+                dynamics.add(new LinkedHashMap<>(p));
+                return ok(true);
+            case "/anchor/dynamicComment":
+                if (p.getOrDefault("content", "").isEmpty()) {
+                    return error(400, "评论内容不能为空");
+                }
+                comments.add(new LinkedHashMap<>(p));
+                return ok(p);
             // end of issue 9 routes
             default:
                 return null;
         }
     }
+
+    // issue 9 state
+    /** Radio search: the hot words, and what a keyword finds (kind album, anchor or program, id, title). */
+    public final List<String> hotWords = Collections.synchronizedList(new ArrayList<>(List.of("新闻", "音乐", "交通")));
+    public final List<Map<String, String>> catalogue = Collections.synchronizedList(new ArrayList<>(List.of(
+            Map.of("kind", "album", "id", "1", "title", "镇江新闻早知道"),
+            Map.of("kind", "anchor", "id", "2", "title", "新闻主播小江"),
+            Map.of("kind", "program", "id", "3", "title", "音乐下午茶"))));
+    /** Published anchor dynamics and sent comments, each its request's parameters. */
+    public final List<Map<String, String>> dynamics = Collections.synchronizedList(new ArrayList<>());
+    public final List<Map<String, String>> comments = Collections.synchronizedList(new ArrayList<>());
+
+    // end of issue 9 state
 
     private Object sendCode(String phone, String usage) {
         if (phone == null || !phone.matches("1\\d{10}")) {

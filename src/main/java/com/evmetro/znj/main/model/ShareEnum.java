@@ -7,7 +7,8 @@ package com.evmetro.znj.main.model;
 public enum ShareEnum {
     GOODS("gdmmGoods", "goodsDetail", "goodsId"),
     NEWS("news", "detail", "newsId"),
-    ZJFM_ALBUM("album", "detail", "albumId");
+    ZJFM_ALBUM("album", "detail", "albumId"),
+    ZJFM_LIVE("live", "detail", "liveId");
 
     private final String name;
     private final String module;

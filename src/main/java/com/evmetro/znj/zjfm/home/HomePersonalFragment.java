@@ -1,0 +1,49 @@
+package com.evmetro.znj.zjfm.home;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseFragment;
+import com.facebook.drawee.view.SimpleDraweeView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+/**
+ * The personal part of the radio home page: the user's head, name and level, and the entries to
+ * what the user follows, collects, interacts with and is told.
+ */
+public class HomePersonalFragment extends BaseFragment<Object> {
+    @BindView(R.id.tv_user_level)
+    TextView mTvUserLevel;
+    @BindView(R.id.tv_username)
+    TextView userName;
+    @BindView(R.id.iv_head)
+    SimpleDraweeView iv_head;
+    @BindView(R.id.v_real_head_bg)
+    View v_real_head_bg;
+    @BindView(R.id.tv_num)
+    TextView tv_num;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.zj_fragment_home_personal;
+    }
+
+    @OnClick({R.id.v_real_head_bg, R.id.tv_attention, R.id.tv_selected, R.id.tv_interact, R.id.tv_message})
+    void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.v_real_head_bg:
+                // opens com.evmetro.znj.mine.mainpage.ui.MyPageActivity (issue 7), joined when it lands
+                break;
+            case R.id.tv_interact:
+                // opens com.evmetro.znj.mine.mainpage.ui.MyPageActivity (issue 7) on its FM tab, joined when it lands
+                break;
+            default:
+                // tv_attention, tv_selected, tv_message would open the followed anchors, the collected
+                // picks and the message list, which no screen of the project holds
+                break;
+        }
+    }
+}
