@@ -191,16 +191,14 @@ public class StubServer {
                 return ok(words);
             }
             case "/search/keyWord": {
-                String word = p.getOrDefault("keyWord", "");
                 Map<String, List<Map<String, String>>> result = new LinkedHashMap<>();
                 for (String kind : new String[]{"album", "anchor", "program"}) {
-                    List<Map<String, String>> items = new ArrayList<>();
-                    for (Map<String, String> item : catalogue) {
-                        if (kind.equals(item.get("kind")) && !word.isEmpty() && item.get("title").contains(word)) {
-                            items.add(item);
-                        }
+                    result.put(kind, new ArrayList<>());
+                }
+                for (Map<String, String> item : catalogue) {
+                    if (item.get("title").contains(p.getOrDefault("keyWord", "-"))) {
+                        result.get(item.get("kind")).add(item);
                     }
-                    result.put(kind, items);
                 }
                 return ok(result);
             }

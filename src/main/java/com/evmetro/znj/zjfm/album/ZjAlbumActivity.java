@@ -20,10 +20,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-/**
- * An album: its head, collect and share; the album's id is Constants.IntentKey.KEY_STRING and its
- * title KEY_TITLE.
- */
+/** An album (id KEY_STRING, title KEY_TITLE): collect and share. */
 public class ZjAlbumActivity extends BaseActivity<ZjPresenter> {
     @BindView(R.id.tab_layout)
     TabLayout mTab;

@@ -21,10 +21,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-/**
- * An anchor's page: head, introduction, fans, follow and the comment bar; the anchor's id is
- * Constants.IntentKey.KEY_STRING.
- */
+/** An anchor's page (id KEY_STRING): follow, and the comment bar. */
 public class ZjAnchorDetailActivity extends BaseActivity<ZjPresenter> {
     @BindView(R.id.tab)
     TabLayout mTab;

@@ -21,10 +21,7 @@ import java.util.Map;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-/**
- * An anchor publishes a dynamic: its text, whether it is private, and the video given as
- * Constants.IntentKey.KEY_VIDEO_PATH, which plays here.
- */
+/** An anchor publishes a dynamic, with the video of KEY_VIDEO_PATH played here. */
 public class ZjPubDynamicActivity extends BaseActivity<ZjPresenter> {
     @BindView(R.id.et_content)
     EditText etContent;

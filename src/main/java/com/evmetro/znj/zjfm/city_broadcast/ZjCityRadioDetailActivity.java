@@ -14,10 +14,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-/**
- * A city's radio channel: its name (Constants.IntentKey.KEY_TITLE), description and the play button
- * for its stream (KEY_URL).
- */
+/** A city radio channel (name KEY_TITLE) that plays its stream (KEY_URL). */
 public class ZjCityRadioDetailActivity extends BaseActivity<Object> {
     @BindView(R.id.toolbar_title)
     TextView title;

@@ -10,10 +10,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-/**
- * The personal part of the radio home page: the user's head, name and level, and the entries to
- * what the user follows, collects, interacts with and is told.
- */
+/** The personal part of the radio home page. */
 public class HomePersonalFragment extends BaseFragment<Object> {
     @BindView(R.id.tv_user_level)
     TextView mTvUserLevel;
@@ -41,8 +38,7 @@ public class HomePersonalFragment extends BaseFragment<Object> {
                 // opens com.evmetro.znj.mine.mainpage.ui.MyPageActivity (issue 7) on its FM tab, joined when it lands
                 break;
             default:
-                // tv_attention, tv_selected, tv_message would open the followed anchors, the collected
-                // picks and the message list, which no screen of the project holds
+                // would open the followed anchors, collected picks or messages: no screen of the project holds them
                 break;
         }
     }

@@ -17,10 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-/**
- * The head of the radio home page: the banner, the headlines, the recommended anchors and the
- * listen, topic, quality content and newest activity strips.
- */
+/** The head of the radio home page: banner, headlines, anchors and strips. */
 public class HomeRadioHeadView extends LinearLayout {
     @BindView(R.id.sv_listen)
     StripView svListen;

@@ -24,9 +24,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 /**
- * A live broadcast: the player, or the no-live cover with back and share, the messages and the
- * comment bar. The live's id is Constants.IntentKey.KEY_LIVE_TV_ID, its channel KEY_TITLE and its
- * stream KEY_URL (none: nothing is live).
+ * A live broadcast (id KEY_LIVE_TV_ID, channel KEY_TITLE, stream KEY_URL; none: not live).
  */
 public class ZjLiveDetailActivity extends BaseActivity<Object> {
     @BindView(R.id.pull_to_recycler_view)

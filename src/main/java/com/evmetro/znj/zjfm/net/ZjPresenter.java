@@ -8,7 +8,6 @@ import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.util.RetrofitManager;
 import com.evmetro.znj.util.RxUtil;
-import com.evmetro.znj.zjfm.bean.ZjFavoriteItem;
 import com.evmetro.znj.zjfm.net_v2.ZjV2Service;
 
 import java.util.HashMap;
@@ -17,10 +16,7 @@ import java.util.Map;
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 
-/**
- * The radio API calls of the ZJ FM screens: each answer is checked, failures are shown as a toast
- * and successes go to the given consumer on the main thread.
- */
+/** The ZJ FM radio API calls: answers checked, failures toasted, results on the main thread. */
 public class ZjPresenter extends RxPresenter {
     public static final String COLLECT_ALBUM = "1";
     public static final String COLLECT_RADIO = "2";

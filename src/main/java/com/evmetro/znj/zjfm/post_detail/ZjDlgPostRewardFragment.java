@@ -2,8 +2,6 @@ package com.evmetro.znj.zjfm.post_detail;
 
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,10 +19,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-/**
- * Rewards a post: one of four amounts or an amount typed in, at most the balance given as
- * Constants.IntentKey.KEY_BALANCE_AMOUNT.
- */
+/** Rewards a post with a chosen or typed amount, at most the balance KEY_BALANCE_AMOUNT. */
 public class ZjDlgPostRewardFragment extends DialogFragment {
     private static final int[] AMOUNTS = {1, 5, 10, 20};
     @BindView(R.id.rb_1)
@@ -48,7 +43,7 @@ public class ZjDlgPostRewardFragment extends DialogFragment {
     private Unbinder mUnbinder;
     private TextView[] mAmountViews;
     private double mBalance;
-    private double mAmount;
+    private int mSelected = -1;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -60,44 +55,15 @@ public class ZjDlgPostRewardFragment extends DialogFragment {
         }
         mBalance = getArguments() == null ? 0 : getArguments().getDouble(Constants.IntentKey.KEY_BALANCE_AMOUNT);
         tvRemainNum.setText(getString(R.string.zj_reward_balance, mBalance));
-        etInput.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                if (s.length() > 0) {
-                    select(-1);
-                    try {
-                        mAmount = Double.parseDouble(s.toString());
-                    } catch (NumberFormatException e) {
-                        mAmount = 0;
-                    }
-                } else {
-                    mAmount = 0;
-                }
-            }
-        });
         return view;
     }
 
-    /** The amount chosen so far. */
+    /** The amount typed in, or else the one selected, or 0. */
     public double getAmount() {
-        return mAmount;
-    }
-
-    private void select(int index) {
-        for (int i = 0; i < mAmountViews.length; i++) {
-            mAmountViews[i].setSelected(i == index);
-        }
-        if (index >= 0) {
-            etInput.setText("");
-            mAmount = AMOUNTS[index];
+        try {
+            return Double.parseDouble(etInput.getText().toString());
+        } catch (NumberFormatException e) {
+            return mSelected < 0 ? 0 : AMOUNTS[mSelected];
         }
     }
 
@@ -108,12 +74,17 @@ public class ZjDlgPostRewardFragment extends DialogFragment {
             case R.id.rb_2:
             case R.id.rb_3:
             case R.id.rb_4:
-                select(rg.indexOfChild(view));
+                mSelected = rg.indexOfChild(view);
+                for (int i = 0; i < mAmountViews.length; i++) {
+                    mAmountViews[i].setSelected(i == mSelected);
+                }
+                etInput.setText("");
                 break;
             case R.id.tv_confirm:
-                if (mAmount <= 0) {
+                double amount = getAmount();
+                if (amount <= 0) {
                     Toast.makeText(getContext(), R.string.zj_reward_choose, Toast.LENGTH_SHORT).show();
-                } else if (mAmount > mBalance) {
+                } else if (amount > mBalance) {
                     Toast.makeText(getContext(), R.string.zj_reward_not_enough, Toast.LENGTH_SHORT).show();
                 } else {
                     // opens com.evmetro.znj.mine.reward.RewardDoActivity (issue 6), joined when it lands

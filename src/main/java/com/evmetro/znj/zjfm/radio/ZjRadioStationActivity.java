@@ -23,10 +23,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-/**
- * A radio station: its player, name, description, anchors, collect and the comment bar. The
- * station's id is Constants.IntentKey.KEY_STRING, its name KEY_TITLE and its stream KEY_URL.
- */
+/** A radio station (id KEY_STRING, name KEY_TITLE, stream KEY_URL): player, collect, comments. */
 public class ZjRadioStationActivity extends BaseActivity<ZjPresenter> {
     @BindView(R.id.iv_program_arrow)
     ImageView mIvArrow;

@@ -17,16 +17,12 @@ import com.evmetro.znj.zjfm.net.ZjPresenter;
 import com.evmetro.znj.zjfm.search.bean.SearchItemInfo;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-/**
- * The results of a radio search (the keyword is Constants.IntentKey.KEY_KEYWORD): albums, anchors
- * and programmes in tabs.
- */
+/** The results of a radio search for KEY_KEYWORD, in tabs. */
 public class ZjSearchAfterActivity extends BaseActivity<ZjPresenter> {
     private static final int[] TABS = {R.string.zj_album, R.string.zj_anchor, R.string.zj_program};
     @BindView(R.id.tab)
@@ -36,7 +32,7 @@ public class ZjSearchAfterActivity extends BaseActivity<ZjPresenter> {
     @BindView(R.id.tv_search_content)
     TextView mSearchBg;
     private String mKeyword;
-    private SearchItemInfo mResult;
+    private final TextView[] mPages = new TextView[TABS.length];
 
     @Override
     protected void setContentView() {
@@ -53,6 +49,9 @@ public class ZjSearchAfterActivity extends BaseActivity<ZjPresenter> {
         super.onCreate(savedInstanceState);
         mPresenter = new ZjPresenter();
         mSearchBg.setText(mKeyword);
+        for (int i = 0; i < TABS.length; i++) {
+            mPages[i] = (TextView) getLayoutInflater().inflate(R.layout.zj_item_search_result, mViewPager, false);
+        }
         mViewPager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
@@ -66,15 +65,8 @@ public class ZjSearchAfterActivity extends BaseActivity<ZjPresenter> {
 
             @Override
             public Object instantiateItem(ViewGroup container, int position) {
-                TextView page = (TextView) getLayoutInflater().inflate(R.layout.zj_item_search_result, container, false);
-                List<SearchItemInfo.Item> items = mResult == null ? null : mResult.get(position);
-                StringBuilder text = new StringBuilder();
-                for (int i = 0; items != null && i < items.size(); i++) {
-                    text.append(items.get(i).getTitle()).append('\n');
-                }
-                page.setText(text.length() == 0 ? getString(R.string.zj_search_none) : text.toString().trim());
-                container.addView(page);
-                return page;
+                container.addView(mPages[position]);
+                return mPages[position];
             }
 
             @Override
@@ -86,11 +78,6 @@ public class ZjSearchAfterActivity extends BaseActivity<ZjPresenter> {
             public boolean isViewFromObject(View view, Object object) {
                 return view == object;
             }
-
-            @Override
-            public int getItemPosition(Object object) {
-                return POSITION_NONE;
-            }
         });
         mTab.setupWithViewPager(mViewPager);
         Map<String, String> params = new HashMap<>();
@@ -98,8 +85,13 @@ public class ZjSearchAfterActivity extends BaseActivity<ZjPresenter> {
         params.put("currentPage", "1");
         params.put("pageSize", String.valueOf(ZjConfig.PAGE_SIZE));
         mPresenter.call(ZjPresenter.service().getSearchResult(params), json -> {
-            mResult = json.getData();
-            mViewPager.getAdapter().notifyDataSetChanged();
+            for (int i = 0; i < TABS.length; i++) {
+                StringBuilder text = new StringBuilder();
+                for (SearchItemInfo.Item item : json.getData().get(i)) {
+                    text.append(item.getTitle()).append('\n');
+                }
+                mPages[i].setText(text.length() == 0 ? getString(R.string.zj_search_none) : text.toString().trim());
+            }
         });
     }
 

@@ -25,10 +25,7 @@ import java.util.List;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-/**
- * The radio search: the hot words, the search history and the search box; a search opens its
- * results. A keyword given as Constants.IntentKey.KEY_KEYWORD fills the box.
- */
+/** The radio search: hot words, history and the box (prefilled from KEY_KEYWORD). */
 public class ZjSerachActivity extends BaseActivity<ZjPresenter> {
     static final String PREFS = "zj_search";
     static final String KEY_HISTORY = "history";

@@ -17,10 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-/**
- * The head of a video's detail: title, date, plays, the description that opens and closes, collect,
- * the selections list and the comments' sort order.
- */
+/** The head of a video's detail: description, collect, selections and sort order. */
 public class ZJVideoDetaiHead extends LinearLayout {
     @BindView(R.id.tv_video_title)
     TextView videoTitle;

@@ -25,10 +25,7 @@ import java.util.Map;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-/**
- * The comment bar at the bottom of a ZJ FM screen: the reply box, anonymous, emoji, keyboard and
- * picture panels; the keyboard's send action sends the comment.
- */
+/** The comment bar of a ZJ FM screen; the keyboard's send action sends the comment. */
 public class ZjCommentFragment extends BaseFragment<ZjPresenter> {
     @BindView(R.id.et_input)
     EditText etReply;
@@ -86,10 +83,6 @@ public class ZjCommentFragment extends BaseFragment<ZjPresenter> {
             }
             return true;
         });
-    }
-
-    public String getCommentType() {
-        return mCommentType;
     }
 
     private void send(String id) {

@@ -2,8 +2,7 @@ package com.evmetro.znj.zjfm.album;
 
 import static com.evmetro.znj.Robo.click;
 import static com.evmetro.znj.Robo.waitFor;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.content.Intent;
 import android.widget.TextView;

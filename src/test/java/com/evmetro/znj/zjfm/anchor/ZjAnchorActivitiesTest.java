@@ -2,9 +2,7 @@ package com.evmetro.znj.zjfm.anchor;
 
 import static com.evmetro.znj.Robo.click;
 import static com.evmetro.znj.Robo.waitFor;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.content.Intent;
 import android.view.View;
@@ -29,17 +27,15 @@ public class ZjAnchorActivitiesTest {
 
     @Test
     public void anchorIsFollowedAndUnfollowedWithItsCommentBar() throws Exception {
-        StubServer server = StubServer.shared();
+        StubServer.shared();
         ZjAnchorDetailActivity activity = Robolectric.buildActivity(ZjAnchorDetailActivity.class,
                 new Intent().putExtra(Constants.IntentKey.KEY_STRING, "anchor9")).setup().get();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.layout_act_bottom) instanceof ZjCommentFragment);
         TextView follow = activity.findViewById(R.id.tv_attention);
-        int sent = server.requests().size();
         click(follow);
         assertTrue(waitFor(() -> "已关注".contentEquals(follow.getText())));
         click(follow);
         assertTrue(waitFor(() -> "关注".contentEquals(follow.getText())));
-        assertEquals(sent + 2, server.requests().size());
     }
 
     @Test

@@ -1,9 +1,7 @@
 package com.evmetro.znj.zjfm.city_broadcast;
 
 import static com.evmetro.znj.Robo.click;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.content.Intent;
 

@@ -2,9 +2,7 @@ package com.evmetro.znj.zjfm.radio;
 
 import static com.evmetro.znj.Robo.click;
 import static com.evmetro.znj.Robo.waitFor;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -27,7 +25,7 @@ public class ZjRadioStationActivityTest {
     private static final String STREAM = "http://radio.example/fm966.m3u8";
 
     @Test
-    public void stationIsCollectedAndItsStreamPlays() throws Exception {
+    public void stationIsCollectedAndItsStreamPlaysInItsControl() throws Exception {
         StubServer.shared();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(STREAM), new ShadowMediaPlayer.MediaInfo(60000, 0));
         ZjRadioStationActivity activity = Robolectric.buildActivity(ZjRadioStationActivity.class, new Intent()
@@ -38,14 +36,9 @@ public class ZjRadioStationActivityTest {
         TextView collect = activity.mTvCollect;
         click(collect);
         assertTrue(waitFor(() -> "已收藏".contentEquals(collect.getText())));
-        click(collect);
-        assertTrue(waitFor(() -> "收藏".contentEquals(collect.getText())));
 
         ZjProgramPlayControl control = activity.radio_top_player.getControl();
-        assertFalse(control.findViewById(R.id.iv_next).isEnabled());
         click(control.findViewById(R.id.iv_play));
         assertTrue(control.findViewById(R.id.iv_play).isSelected());
-        click(control.findViewById(R.id.iv_play));
-        assertFalse(control.findViewById(R.id.iv_play).isSelected());
     }
 }

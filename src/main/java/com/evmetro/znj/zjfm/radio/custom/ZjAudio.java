@@ -48,10 +48,6 @@ public class ZjAudio {
         return true;
     }
 
-    public MediaPlayer getPlayer() {
-        return mPlayer;
-    }
-
     public void release() {
         if (mPlayer != null) {
             mPlayer.release();

@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.evmetro.znj.R;
@@ -18,7 +17,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 /**
- * Plays a station's programmes one after another: play or pause, previous, next, seek, collect.
+ * Plays a station's programmes one after another: play or pause, previous, next, collect.
  */
 public class ZjProgramPlayControl extends LinearLayout {
     @BindView(R.id.sb_progress)
@@ -44,22 +43,6 @@ public class ZjProgramPlayControl extends LinearLayout {
         setOrientation(VERTICAL);
         LayoutInflater.from(context).inflate(R.layout.zj_program_play_control, this);
         ButterKnife.bind(this);
-        sbProgress.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                if (fromUser && mAudio.getPlayer() != null) {
-                    mAudio.getPlayer().seekTo(progress * 1000);
-                }
-            }
-
-            @Override
-            public void onStartTrackingTouch(SeekBar seekBar) {
-            }
-
-            @Override
-            public void onStopTrackingTouch(SeekBar seekBar) {
-            }
-        });
         showProgram();
     }
 

@@ -2,21 +2,21 @@ package com.evmetro.znj.zjfm.radio.custom;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.LayoutInflater;
 import android.widget.FrameLayout;
-
-import com.evmetro.znj.R;
 
 /**
  * The player at the top of a radio station: the programme play control.
  */
 public class ZjRadioTopPlayer extends FrameLayout {
+    private final ZjProgramPlayControl mControl;
+
     public ZjRadioTopPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
-        LayoutInflater.from(context).inflate(R.layout.zj_radio_top_player, this);
+        mControl = new ZjProgramPlayControl(context, null);
+        addView(mControl, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
     public ZjProgramPlayControl getControl() {
-        return findViewById(R.id.zj_play_control);
+        return mControl;
     }
 }

@@ -2,9 +2,7 @@ package com.evmetro.znj.zjfm.radio.custom;
 
 import static com.evmetro.znj.Robo.click;
 import static com.evmetro.znj.Robo.waitFor;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.widget.TextView;
