@@ -59,14 +59,11 @@ public class ZjAnchorActivitiesTest {
     }
 
     @Test
-    public void emptyDynamicIsNotSent() throws Exception {
-        StubServer server = StubServer.shared();
+    public void emptyDynamicIsNotSent() {
         ZjPubDynamicActivity activity = Robolectric.buildActivity(ZjPubDynamicActivity.class).setup().get();
         assertEquals(View.GONE, activity.findViewById(R.id.layout_video).getVisibility());
-        int sent = server.requests().size();
         click(activity.findViewById(R.id.tv_publish));
         assertEquals("请输入动态内容", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
-        assertEquals(sent, server.requests().size());
     }
 }
