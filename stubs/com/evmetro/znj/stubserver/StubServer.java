@@ -44,7 +44,7 @@ public class StubServer {
     private final Set<String> followed = new HashSet<>();
     private final Set<String> praised = new HashSet<>();
     private final Map<String, Integer> unread = new HashMap<>();
-    /** Issue 8: the comments sent, by the item they comment on. */
+    /** The choice comments sent, by the item they comment on. */
     private final Map<String, List<Map<String, String>>> comments = new HashMap<>();
 
     public StubServer() throws IOException {
@@ -180,9 +180,6 @@ public class StubServer {
                 return ok(unread.remove(p.get("type")) != null);
             case "/mine/messageNum":
                 return ok(Collections.singletonMap("count", unread.getOrDefault(p.get("type"), 0)));
-            // issue 3 routes
-            // end of issue 3 routes
-            // issue 8 routes
             case "/choice/comment":
                 if (p.get("id") == null || p.get("content") == null || p.get("content").trim().isEmpty()) {
                     return error(400, "评论内容不能为空");
@@ -191,8 +188,6 @@ public class StubServer {
                 return ok(true);
             case "/choice/commentList":
                 return ok(comments.getOrDefault(p.get("id"), Collections.emptyList()));
-            // end of issue 8 routes
-            // issue 9 routes
             case "/Search/getHotSearchList": {
                 List<Map<String, String>> words = new ArrayList<>();
                 for (String word : hotWords) {
@@ -222,15 +217,13 @@ public class StubServer {
                 if (p.getOrDefault("content", "").isEmpty()) {
                     return error(400, "评论内容不能为空");
                 }
-                comments.add(new LinkedHashMap<>(p));
+                dynamicComments.add(new LinkedHashMap<>(p));
                 return ok(p);
-            // end of issue 9 routes
             default:
                 return null;
         }
     }
 
-    // issue 9 state
     /** Radio search: the hot words, and what a keyword finds (kind album, anchor or program, id, title). */
     public final List<String> hotWords = Collections.synchronizedList(new ArrayList<>(List.of("新闻", "音乐", "交通")));
     public final List<Map<String, String>> catalogue = Collections.synchronizedList(new ArrayList<>(List.of(
@@ -239,9 +232,8 @@ public class StubServer {
             Map.of("kind", "program", "id", "3", "title", "音乐下午茶"))));
     /** Published anchor dynamics and sent comments, each its request's parameters. */
     public final List<Map<String, String>> dynamics = Collections.synchronizedList(new ArrayList<>());
-    public final List<Map<String, String>> comments = Collections.synchronizedList(new ArrayList<>());
+    public final List<Map<String, String>> dynamicComments = Collections.synchronizedList(new ArrayList<>());
 
-    // end of issue 9 state
 
     private Object sendCode(String phone, String usage) {
         if (phone == null || !phone.matches("1\\d{10}")) {

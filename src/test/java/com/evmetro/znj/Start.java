@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.evmetro.znj.mine.settings.vcode.SecurityVerificationActivity;
 import com.evmetro.znj.stubserver.StubServer;
 
 import org.junit.Test;
@@ -28,8 +27,8 @@ import java.io.FileOutputStream;
  * The app's start (README): opens an activity under Robolectric with the stand-in server running,
  * types and clicks what it is told, prints what the screen shows and the codes the server sent,
  * and writes a PNG of the window to target/screen.png.
- * -Dactivity=class (default: the manifest's launcher, or the security verification screen while
- * there is none), -Dextras=key=value,... (string extras; true and false as booleans),
+ * -Dactivity=class (default: the manifest's launcher), -Dextras=key=value,... (string extras; true
+ * and false as booleans),
  * -Dinput=viewId=text,... and -Dclick=viewId,...
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,9 +44,6 @@ public class Start {
         String name = System.getProperty("activity", "");
         if (!name.isEmpty()) {
             intent = new Intent(ZNJApplication.getInstance(), Class.forName(name));
-        } else if (intent == null) {
-            intent = new Intent(ZNJApplication.getInstance(), SecurityVerificationActivity.class)
-                    .putExtra("intent_key_phone", "13800138000").putExtra("intent_key_type", "setPwd");
         }
         for (String extra : list("extras")) {
             String[] kv = extra.split("=", 2);

@@ -12,8 +12,7 @@ import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.main.ui.fragment.LocalLifeFragment;
 import com.evmetro.znj.main.ui.fragment.UserInfoFragment;
 import com.evmetro.znj.util.Constants;
-
-import butterknife.BindView;
+import com.evmetro.znj.zjfm.home.HomePersonalFragment;
 
 /**
  * The app's main screen: the tab fragments at the indexes Constants reads from the resources;
@@ -21,14 +20,15 @@ import butterknife.BindView;
  */
 public class MainActivity extends BaseActivity<Object> {
 
-    @BindView(R.id.main_tabs)
-    RadioGroup mTabs;
+    private RadioGroup mTabs;
     private final SparseArray<Class<? extends Fragment>> mFragments = new SparseArray<>();
     private final SparseIntArray mTabIds = new SparseIntArray();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        mTabs = findViewById(R.id.main_tabs);
+        addTab(Constants.TAB_INDEX_FM, R.id.main_tab_fm, HomePersonalFragment.class);
         addTab(Constants.TAB_INDEX_LOCALLIFE, R.id.main_tab_local_life, LocalLifeFragment.class);
         addTab(Constants.TAB_INDEX_MINE, R.id.main_tab_mine, UserInfoFragment.class);
         mTabs.setOnCheckedChangeListener((group, checkedId) -> showTab(mTabIds.keyAt(mTabIds.indexOfValue(checkedId))));

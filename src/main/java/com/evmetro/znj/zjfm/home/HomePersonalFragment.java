@@ -1,10 +1,12 @@
 package com.evmetro.znj.zjfm.home;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.mine.mainpage.ui.MyPageActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import butterknife.BindView;
@@ -32,10 +34,8 @@ public class HomePersonalFragment extends BaseFragment<Object> {
     void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.v_real_head_bg:
-                // opens com.evmetro.znj.mine.mainpage.ui.MyPageActivity (issue 7), joined when it lands
-                break;
             case R.id.tv_interact:
-                // opens com.evmetro.znj.mine.mainpage.ui.MyPageActivity (issue 7) on its FM tab, joined when it lands
+                startActivity(new Intent(getContext(), MyPageActivity.class));
                 break;
             default:
                 // would open the followed anchors, collected picks or messages: no screen of the project holds them

@@ -87,7 +87,7 @@ public class ZjDlgPostRewardFragment extends DialogFragment {
                 } else if (amount > mBalance) {
                     Toast.makeText(getContext(), R.string.zj_reward_not_enough, Toast.LENGTH_SHORT).show();
                 } else {
-                    // opens com.evmetro.znj.mine.reward.RewardDoActivity (issue 6), joined when it lands
+                    // would send the reward to the post's author: nothing in the first commit names a reward endpoint
                     dismiss();
                 }
                 break;

@@ -61,7 +61,7 @@ public class ZjCommentViewsTest {
         bar.etReply.setText("好听");
         bar.etReply.onEditorAction(EditorInfo.IME_ACTION_SEND);
         assertTrue(waitFor(() -> bar.etReply.length() == 0));
-        Map<String, String> sent = server.comments.get(server.comments.size() - 1);
+        Map<String, String> sent = server.dynamicComments.get(server.dynamicComments.size() - 1);
         assertEquals("d1/好听/1/1", sent.get("dynamicId") + "/" + sent.get("content") + "/" + sent.get("type") + "/" + sent.get("isAnonymous"));
     }
 

@@ -26,6 +26,7 @@ import com.evmetro.znj.mine.redenvelope.RedEnvelopeFragment;
 import com.evmetro.znj.mine.scancode.CaptureActivity;
 import com.evmetro.znj.search.ui.SearchHomeActivity;
 import com.evmetro.znj.util.Constants;
+import com.evmetro.znj.zjfm.home.HomePersonalFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,7 +63,7 @@ public class MainScreenTest {
     public void launcherOpensOnTheFirstTabAndSwitchesTabs() {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         MainActivity activity = launch(launch);
-        assertTrue(shown(activity) instanceof LocalLifeFragment);
+        assertTrue(shown(activity) instanceof HomePersonalFragment);
         click(activity.findViewById(R.id.main_tab_mine));
         assertTrue(shown(activity) instanceof UserInfoFragment);
         click(activity.findViewById(R.id.main_tab_local_life));
@@ -73,13 +74,16 @@ public class MainScreenTest {
     public void intentSelectsTheTabAndAnUnheldTabFallsBackToTheFirst() {
         Intent intent = new Intent().putExtra(Constants.IntentKey.KEY_MAIN_FRAGMENT_POS, Constants.TAB_INDEX_MINE);
         assertTrue(shown(launch(intent)) instanceof UserInfoFragment);
-        intent.putExtra(Constants.IntentKey.KEY_MAIN_FRAGMENT_POS, Constants.TAB_INDEX_NEWS);
+        intent.putExtra(Constants.IntentKey.KEY_MAIN_FRAGMENT_POS, Constants.TAB_INDEX_LOCALLIFE);
         assertTrue(shown(launch(intent)) instanceof LocalLifeFragment);
+        intent.putExtra(Constants.IntentKey.KEY_MAIN_FRAGMENT_POS, Constants.TAB_INDEX_NEWS);
+        assertTrue(shown(launch(intent)) instanceof HomePersonalFragment);
     }
 
     @Test
     public void localLifeBarLeadsToSearchScanCartAndMessages() {
-        LocalLifeFragment fragment = (LocalLifeFragment) shown(launch(new Intent()));
+        LocalLifeFragment fragment = (LocalLifeFragment) shown(launch(new Intent()
+                .putExtra(Constants.IntentKey.KEY_MAIN_FRAGMENT_POS, Constants.TAB_INDEX_LOCALLIFE)));
         assertNotNull(fragment.mPullToRefreshRecyclerView);
         assertEquals(SearchHomeActivity.class.getName(), next(fragment.mSearchInputBox));
         assertEquals(CaptureActivity.class.getName(), next(fragment.qrcodeScanImage));
