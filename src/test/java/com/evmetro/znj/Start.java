@@ -103,7 +103,7 @@ public class Start {
         if (view instanceof TextView) {
             TextView text = (TextView) view;
             String id = view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId()) + ": ";
-            CharSequence shown = text.getText().length() > 0 ? text.getText() : text.getHint();
+            CharSequence shown = text.getText().length() > 0 || text.getHint() == null ? text.getText() : text.getHint();
             System.out.println(id + shown + (view.isEnabled() ? "" : " (disabled)"));
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
