@@ -1,22 +1,9 @@
 package com.evmetro.znj.zjfm.net;
 
+import com.evmetro.lib.http.JsonCallback;
+
 /**
- * The radio API's envelope: a code (200 on success), a message and the data.
+ * The radio API's envelope: the same code (200 on success), message and data as the app's servers.
  */
-public class ZjJsonCallback<T> {
-    private int code;
-    private String msg;
-    private T data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public T getData() {
-        return data;
-    }
+public class ZjJsonCallback<T> extends JsonCallback<T> {
 }
