@@ -1,11 +1,7 @@
 package com.evmetro.znj.radio;
 
-import com.evmetro.lib.base.RxPresenter;
-import com.evmetro.znj.common.SimpleDisposableObserver;
-import com.evmetro.znj.util.Constants;
-import com.evmetro.znj.util.RetrofitManager;
-import com.evmetro.znj.util.RxUtil;
 import com.evmetro.znj.zjfm.net.ZjJsonCallback;
+import com.evmetro.znj.zjfm.net.ZjPresenter;
 import com.evmetro.znj.zjfm.net_v2.ZjV2Service;
 
 import java.util.HashMap;
@@ -13,29 +9,28 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * The radio screens' calls to the radio API: a programme's collection, praise and comments.
  */
-public class RadioPresenter extends RxPresenter {
-    /** The collection type of a programme (节目). */
-    public static final String TYPE_PROGRAM = "3";
-
+public class RadioPresenter extends ZjPresenter {
     public interface Callback<T> {
         void onResult(T result);
     }
 
-    private final ZjV2Service mService = RetrofitManager.getInstance().getZjV2Service();
+    private final ZjV2Service mService = service();
 
     public void checkCollect(String id, Callback<Boolean> view) {
-        request(mService.checkFavoriteStatus(id, TYPE_PROGRAM), item -> view.onResult(item.isCollected()));
+        mCheck = request(mService.checkFavoriteStatus(id, COLLECT_PROGRAM), item -> view.onResult(item.isCollected()));
     }
 
     /** Collects (flag 1) or uncollects (flag 0) the programme; the view gets the new state. */
     public void setCollect(String id, boolean collect, Callback<Boolean> view) {
+        dropCheck();
         Map<String, Object> params = new HashMap<>();
         params.put("favoriteId", id);
-        params.put("type", TYPE_PROGRAM);
+        params.put("type", COLLECT_PROGRAM);
         params.put("flag", collect ? 1 : 0);
         request(mService.setCollectStatus(params), changed -> view.onResult(collect));
     }
@@ -54,19 +49,7 @@ public class RadioPresenter extends RxPresenter {
         request(mService.postChoiceComment(map), view);
     }
 
-    private <T> void request(Observable<? extends ZjJsonCallback<T>> call, Callback<T> view) {
-        addSubscribe(call.map(json -> {
-            if (json.getCode() != Constants.ApiErrorCode.SUCCESS) {
-                throw new RxUtil.ApiException(json.getCode(), json.getMsg());
-            }
-            return json.getData();
-        }).onErrorResumeNext(RxUtil.<T>transformError())
-                .compose(RxUtil.<T>applySchedulers())
-                .subscribeWith(new SimpleDisposableObserver<T>() {
-                    @Override
-                    public void onNext(T result) {
-                        view.onResult(result);
-                    }
-                }));
+    private <T> Disposable request(Observable<? extends ZjJsonCallback<T>> call, Callback<T> view) {
+        return call(call, json -> view.onResult(json.getData()));
     }
 }

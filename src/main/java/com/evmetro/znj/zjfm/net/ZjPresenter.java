@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 /** The ZJ FM radio API calls: answers checked, failures toasted, results on the main thread. */
@@ -23,13 +24,22 @@ public class ZjPresenter extends RxPresenter {
     public static final String COLLECT_PROGRAM = "3";
     public static final String COLLECT_VIDEO = "4";
 
+    /** The collect state still on its way; a collect or uncollect drops it, as it is out of date. */
+    protected Disposable mCheck;
+
+    protected void dropCheck() {
+        if (mCheck != null) {
+            mCheck.dispose();
+        }
+    }
+
     public static ZjV2Service service() {
         return RetrofitManager.getInstance().getZjV2Service();
     }
 
     @SuppressWarnings("rawtypes")
-    public <J extends ZjJsonCallback> void call(Observable<J> request, final Consumer<J> onSuccess) {
-        addSubscribe(request
+    public <J extends ZjJsonCallback> Disposable call(Observable<J> request, final Consumer<J> onSuccess) {
+        Disposable call = request
                 .map(json -> {
                     if (json.getCode() != Constants.ApiErrorCode.SUCCESS) {
                         throw new RxUtil.ApiException(json.getCode(), json.getMsg());
@@ -47,16 +57,19 @@ public class ZjPresenter extends RxPresenter {
                             onError(e);
                         }
                     }
-                }));
+                });
+        addSubscribe(call);
+        return call;
     }
 
     /** Shows on the view whether the item is collected. */
     public void checkCollect(final TextView view, String type, String id) {
-        call(service().checkFavoriteStatus(id, type), json -> showCollect(view, json.getData().isCollected()));
+        mCheck = call(service().checkFavoriteStatus(id, type), json -> showCollect(view, json.getData().isCollected()));
     }
 
     /** Collects the item, or undoes it when the view shows it collected. */
     public void toggleCollect(final TextView view, String type, String id) {
+        dropCheck();
         final boolean collect = !view.isSelected();
         Map<String, Object> params = new HashMap<>();
         params.put("favoriteId", id);
