@@ -22,6 +22,7 @@ public class RadioPresenter extends ZjPresenter {
     private final ZjV2Service mService = service();
 
     public void checkCollect(String id, Callback<Boolean> view) {
+        dropCheck();
         mCheck = request(mService.checkFavoriteStatus(id, COLLECT_PROGRAM), item -> view.onResult(item.isCollected()));
     }
 

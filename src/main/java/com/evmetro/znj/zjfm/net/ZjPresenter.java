@@ -24,7 +24,7 @@ public class ZjPresenter extends RxPresenter {
     public static final String COLLECT_PROGRAM = "3";
     public static final String COLLECT_VIDEO = "4";
 
-    /** The collect state still on its way; a collect or uncollect drops it, as it is out of date. */
+    /** The collect state still on its way; a new check, a collect or uncollect drops it, as it is out of date. */
     protected Disposable mCheck;
 
     protected void dropCheck() {
@@ -64,6 +64,7 @@ public class ZjPresenter extends RxPresenter {
 
     /** Shows on the view whether the item is collected. */
     public void checkCollect(final TextView view, String type, String id) {
+        dropCheck();
         mCheck = call(service().checkFavoriteStatus(id, type), json -> showCollect(view, json.getData().isCollected()));
     }
 

@@ -14,6 +14,7 @@ import com.evmetro.lib.widget.FlowLayout;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.common.FragmentHostActivity;
+import com.evmetro.znj.login.LoginActivity;
 import com.evmetro.znj.mine.settings.vcode.SecurityVerificationActivity;
 import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.util.Tool;
@@ -71,7 +72,8 @@ public class EditMyPageFragment extends BaseFragment<Object> {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Bundle args = getArguments() == null ? new Bundle() : getArguments();
-        mPhone = args.getString(Constants.IntentKey.KEY_PHONE);
+        // the logged-in account's phone, unless the caller names one
+        mPhone = args.getString(Constants.IntentKey.KEY_PHONE, LoginActivity.rememberedPhone(getContext()));
         if (mPhone != null) {
             mMobile.setText(Tool.getPhone(mPhone));
         }

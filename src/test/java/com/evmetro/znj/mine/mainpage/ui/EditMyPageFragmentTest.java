@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.evmetro.lib.widget.FlowLayout;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.FragmentHostActivity;
+import com.evmetro.znj.login.LoginActivity;
 import com.evmetro.znj.mine.settings.vcode.SecurityVerificationActivity;
 import com.evmetro.znj.stubserver.StubServer;
 import com.evmetro.znj.util.Constants;
@@ -91,5 +92,16 @@ public class EditMyPageFragmentTest {
         Activity edited = host(back[0]);
         type("13800001111");
         assertEquals("13800001111", text(edited, R.id.me_tel_number_et));
+    }
+
+    @Test
+    public void reachedFromMyPageThePhoneEditVerifiesTheLoggedInPhone() {
+        LoginActivity.prefs(RuntimeEnvironment.getApplication()).edit()
+                .putString(Constants.SPreferences.KEY_PHONE, "13800002222").commit();
+        Activity page = Robolectric.buildActivity(MyPageActivity.class).setup().get();
+        click(page.findViewById(R.id.me_to_edit));
+        Activity edit = host(shadowOf(page).getNextStartedActivity());
+        click(edit.findViewById(R.id.me_tel_number_box));
+        assertEquals("13800002222", shadowOf(edit).getNextStartedActivity().getStringExtra(Constants.IntentKey.KEY_PHONE));
     }
 }
