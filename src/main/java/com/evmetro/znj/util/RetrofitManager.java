@@ -16,7 +16,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class RetrofitManager {
     /**
      * The one setting that sends every request to another host, e.g. -Dznj.server=http://127.0.0.1:8080
-     * (the stand-in server). Unset, requests go where their URLs say.
+     * (a test server on this machine). Unset, requests go where their URLs say.
      */
     public static final String SERVER_PROPERTY = "znj.server";
 

@@ -55,7 +55,7 @@ public class AuctionRiseDetailActivity extends BaseActivity<Object> {
 
     @OnClick(R.id.toolbar_right)
     void rightClick() {
-        // would open the message centre that the badge counts for; nothing in the project names it
+        // would open the message centre that the badge counts for, which the app does not have yet
     }
 
     @OnClick(R.id.toolbar_left)

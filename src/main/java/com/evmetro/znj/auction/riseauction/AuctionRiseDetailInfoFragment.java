@@ -67,7 +67,7 @@ public class AuctionRiseDetailInfoFragment extends BaseFragment<Object> {
 
     @OnClick(R.id.rela_product_detial)
     void toProductDetail() {
-        // would open the auctioned item's detail page; nothing in the project names that screen
+        // would open the auctioned item's detail page, a screen the app does not have yet
     }
 
     private void startWithArguments(Class<?> screen) {

@@ -60,7 +60,7 @@ public class AuctionRiseOrderActivity extends BaseActivity<Object> {
             Toast.makeText(this, R.string.auction_rise_offer_too_low, Toast.LENGTH_SHORT).show();
             return;
         }
-        // would send the offer to the auction server; nothing in the project names that call
+        // would send the offer to the auction server, through a call the app does not have yet
     }
 
     @OnClick(R.id.layout)

@@ -58,7 +58,7 @@ public class IMessageDetailActivity extends BaseActivity<Object> {
 
     @OnClick(R.id.send_msg)
     void sendMessage() {
-        // would send the reply to the conversation; the first commit names no message-sending call
+        // would send the reply to the conversation, through a message-sending call the app does not have yet
     }
 
     @OnClick(R.id.root_layout)

@@ -74,12 +74,12 @@ public class SignAdActivity extends BaseActivity<Object> {
 
     @OnClick(R.id.tv_sign_ad_to_next)
     void toNextAd() {
-        // would show the next sign-in ad; the first commit names no list of sign-in ads
+        // would show the next sign-in ad, from a list of sign-in ads the app does not have yet
     }
 
     @OnClick(R.id.tv_sign_ad_to_detail)
     void toAdDetail() {
-        // would open the ad's own page; the first commit names no sign-in ad or its link
+        // would open the ad's own page, whose link the app does not have yet
     }
 
     /** Signing needs the sign-in protocol accepted; once signed, the done state shows. */

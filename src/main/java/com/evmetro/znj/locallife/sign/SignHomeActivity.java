@@ -61,12 +61,12 @@ public class SignHomeActivity extends BaseActivity<Object> {
 
     @OnClick(R.id.sign_history_btn)
     void signHistoryClick() {
-        // would open the user's sign-in history; the first commit names no such screen or call
+        // would open the user's sign-in history, which the app does not have yet
     }
 
     @OnClick(R.id.sign_tobalance_tv)
     void toBalance() {
-        // would open the user's balance; the first commit names no balance screen
+        // would open the user's balance, a screen the app does not have yet
     }
 
     /** The reward row leads to the sign-in rules. */

@@ -87,7 +87,7 @@ public class RetrievePasswordActivity extends BaseActivity<RetrievePwdContract.P
 
     @Override
     public void checkVerifyCodeCallback() {
-        // would open the set-new-password step (usercenter/user/resetpass), a screen nothing in the first commit names
+        // would open the set-new-password step (usercenter/user/resetpass), a screen the app does not have yet
         Toast.makeText(this, R.string.retrieve_verify_success, Toast.LENGTH_SHORT).show();
     }
 

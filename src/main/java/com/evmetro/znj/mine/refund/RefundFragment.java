@@ -99,7 +99,7 @@ public class RefundFragment extends BaseFragment<BasePresenter> implements Refun
             Toast.makeText(getContext(), R.string.refund_agree_first, Toast.LENGTH_SHORT).show();
             return;
         }
-        // would submit the refund (amount, way, bank card) to the server: nothing in the first commit names a refund endpoint
+        // would submit the refund (amount, way, bank card) to the server, through a refund endpoint the app does not have yet
     }
 
     @OnClick(R.id.refund_protocol_textview)

@@ -112,6 +112,6 @@ public class ReGoodsDetailActivity extends BaseActivity<BasePresenter> {
             Toast.makeText(this, R.string.regoods_choose_express, Toast.LENGTH_SHORT).show();
             return;
         }
-        // would send the express, its code and the remark to the server: nothing in the first commit names that endpoint
+        // would send the express, its code and the remark to the server, through an endpoint the app does not have yet
     }
 }

@@ -59,7 +59,7 @@ public class ReGoodsUnsendActivity extends BaseActivity<BasePresenter> {
             Toast.makeText(this, R.string.regoods_choose_reason, Toast.LENGTH_SHORT).show();
             return;
         }
-        // the application itself would go to the server first: nothing in the first commit names a return endpoint
+        // the application itself would go to the server first, through a return endpoint the app does not have yet
         startActivity(new Intent(getIntent()).setClass(this, ReGoodsSuccessActivity.class)
                 .putExtra(Constants.IntentKey.KEY_CHECKED_STRING, unsendReasonTv.getText().toString()));
         finish();

@@ -70,7 +70,7 @@ public class ReturnGoodsActivity extends BaseActivity<BasePresenter> {
             Toast.makeText(this, R.string.regoods_choose_reason, Toast.LENGTH_SHORT).show();
             return;
         }
-        // the application itself would go to the server first: nothing in the first commit names a return endpoint
+        // the application itself would go to the server first, through a return endpoint the app does not have yet
         startActivity(new Intent(getIntent()).setClass(this, ReGoodsSuccessActivity.class)
                 .putExtra(Constants.IntentKey.KEY_GOODS_COUNT, mAddnumLayout.getNum())
                 .putExtra(Constants.IntentKey.KEY_AMOUNT, getString(R.string.wallet_amount_format, mPrice * mAddnumLayout.getNum()))

@@ -68,6 +68,6 @@ public class RewardDoActivity extends BaseActivity<BasePresenter> {
                     Toast.LENGTH_SHORT).show();
             return;
         }
-        // would send the reward of mSelected food stamps to the server: nothing in the first commit names a reward endpoint
+        // would send the reward of mSelected food stamps to the server, through a reward endpoint the app does not have yet
     }
 }

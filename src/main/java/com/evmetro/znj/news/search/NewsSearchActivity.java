@@ -34,7 +34,7 @@ public class NewsSearchActivity extends BaseActivity<Object> {
         titleLayout.setOnSearchListener(keyword -> {
             SearchHistoryLayout.show(mSearchHistoryHeader, mSearchHistoryTagGroup,
                     SearchHistoryLayout.add(this, HISTORY_KEY, keyword));
-            // the matching news would show here; the first commit names no news search call
+            // the matching news would show here, from a news search call the app does not have yet
         });
         mSearchHistoryTagGroup.setOnTagClickListener(titleLayout::search);
         SearchHistoryLayout.show(mSearchHistoryHeader, mSearchHistoryTagGroup,

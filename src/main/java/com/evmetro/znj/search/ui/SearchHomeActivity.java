@@ -40,7 +40,7 @@ public class SearchHomeActivity extends BaseActivity<Object> {
         super.onCreate(savedInstanceState);
         titleLayout.setOnSearchListener(keyword -> {
             searchHisLayout.addKeyword(keyword);
-            // the results would show here; the first commit names no search-results screen or call
+            // the results would show here, on a search-results screen the app does not have yet
         });
         searchHisLayout.setOnTagClickListener(titleLayout::search);
         showKeyType();

@@ -46,7 +46,7 @@ public class SearchShopActivity extends BaseActivity<Object> {
     private void search(String keyword) {
         searchEditText.setText(keyword);
         searchHisLayout.addKeyword(keyword);
-        // the shop's matching goods would show here; the first commit names no call that finds them
+        // the shop's matching goods would show here, from a search call the app does not have yet
     }
 
     @OnClick(R.id.search_shop_cancel_tv)

@@ -80,7 +80,7 @@ public class ZjAnchorDetailActivity extends BaseActivity<ZjPresenter> {
 
     @OnClick(R.id.head_top)
     void clickHead() {
-        // would show the anchor's head picture full screen, which no screen of the project holds
+        // would show the anchor's head picture full screen, on a screen the app does not have yet
     }
 
     @Override

@@ -54,7 +54,7 @@ public class ZjCityRadioDetailActivity extends BaseActivity<Object> {
                 }
                 break;
             case R.id.toolbar_title_icon:
-                // would open the city's channel list to switch channel, which no screen or call of the project holds
+                // would open the city's channel list to switch channel, which the app does not have yet
                 break;
             default:
                 finish();

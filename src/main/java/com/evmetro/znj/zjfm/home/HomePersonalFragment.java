@@ -38,7 +38,7 @@ public class HomePersonalFragment extends BaseFragment<Object> {
                 startActivity(new Intent(getContext(), MyPageActivity.class));
                 break;
             default:
-                // would open the followed anchors, collected picks or messages: no screen of the project holds them
+                // would open the followed anchors, collected picks or messages, screens the app does not have yet
                 break;
         }
     }

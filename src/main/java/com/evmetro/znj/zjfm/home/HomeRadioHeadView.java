@@ -53,6 +53,6 @@ public class HomeRadioHeadView extends LinearLayout {
 
     @OnClick(R.id.tv_more_head_line)
     void clickMoreHeadLine() {
-        // would open the list of all radio headlines, which no screen or call of the project holds
+        // would open the list of all radio headlines, which the app does not have yet
     }
 }

@@ -87,7 +87,7 @@ public class ZjDlgPostRewardFragment extends DialogFragment {
                 } else if (amount > mBalance) {
                     Toast.makeText(getContext(), R.string.zj_reward_not_enough, Toast.LENGTH_SHORT).show();
                 } else {
-                    // would send the reward to the post's author: nothing in the first commit names a reward endpoint
+                    // would send the reward to the post's author, through a reward endpoint the app does not have yet
                     dismiss();
                 }
                 break;

@@ -124,7 +124,7 @@ public class UserInfoFragment extends BaseFragment<Object> {
 
     @OnClick(R.id.user_info_top_settings)
     void toSettings() {
-        // would open the settings screen, which nothing in the first commit names
+        // would open the settings screen, which the app does not have yet
     }
 
     @OnClick(R.id.user_info_has_not_login)
@@ -134,32 +134,32 @@ public class UserInfoFragment extends BaseFragment<Object> {
 
     @OnClick(R.id.user_info_waiting_delivery)
     void queryWaitPay() {
-        // would open the order list at its unpaid orders, a screen nothing in the first commit names
+        // would open the order list at its unpaid orders, a screen the app does not have yet
     }
 
     @OnClick(R.id.user_info_receive_goods)
     void queryWaitReceiveGoods() {
-        // would open the order list at its orders to receive, a screen nothing in the first commit names
+        // would open the order list at its orders to receive, a screen the app does not have yet
     }
 
     @OnClick(R.id.user_info_evaluation)
     void toCommentCenter() {
-        // would open the comment centre (orders to comment), a screen nothing in the first commit names
+        // would open the comment centre (orders to comment), a screen the app does not have yet
     }
 
     @OnClick(R.id.user_info_refund)
     void onClickAfterSales() {
-        // would open the after-sales list, a screen nothing in the first commit names
+        // would open the after-sales list, a screen the app does not have yet
     }
 
     @OnClick(R.id.user_info_query_all_order)
     void queryAllOrder() {
-        // would open the list of all orders, a screen nothing in the first commit names
+        // would open the list of all orders, a screen the app does not have yet
     }
 
     @OnClick(R.id.user_info_collection)
     void toMyCollection() {
-        // would open the user's collections, a screen nothing in the first commit names
+        // would open the user's collections, a screen the app does not have yet
     }
 
     @OnClick(R.id.user_info_topic)
@@ -174,12 +174,12 @@ public class UserInfoFragment extends BaseFragment<Object> {
 
     @OnClick(R.id.user_info_auction)
     void toMyAuction() {
-        // would open the user's auctions, a list nothing in the first commit names
+        // would open the user's auctions, a list the app does not have yet
     }
 
     @OnClick(R.id.user_info_bill)
     void toMyBill() {
-        // would open the user's bill, a screen nothing in the first commit names
+        // would open the user's bill, a screen the app does not have yet
     }
 
     @OnClick(R.id.user_info_tag)
@@ -189,12 +189,12 @@ public class UserInfoFragment extends BaseFragment<Object> {
 
     @OnClick(R.id.user_info_invite)
     void toInvite() {
-        // would open the invite-friends page, which nothing in the first commit names
+        // would open the invite-friends page, which the app does not have yet
     }
 
     @OnClick(R.id.user_info_about_us)
     void toAboutUs() {
-        // would open the about-us page, which nothing in the first commit names
+        // would open the about-us page, which the app does not have yet
     }
 
     @OnClick(R.id.user_info_shopping_cart)
@@ -204,12 +204,12 @@ public class UserInfoFragment extends BaseFragment<Object> {
 
     @OnClick(R.id.user_info_vouchers_container)
     void toVouchersList() {
-        // would open the user's vouchers, a list nothing in the first commit names
+        // would open the user's vouchers, a list the app does not have yet
     }
 
     @OnClick(R.id.user_info_coupon)
     void toCouponsList() {
-        // would open the user's coupons, a list nothing in the first commit names
+        // would open the user's coupons, a list the app does not have yet
     }
 
     @OnClick(R.id.user_info_catfood)

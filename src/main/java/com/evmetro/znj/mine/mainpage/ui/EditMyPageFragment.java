@@ -90,7 +90,7 @@ public class EditMyPageFragment extends BaseFragment<Object> {
 
     @OnClick(R.id.me_real_name)
     void toRealNameAuthentication() {
-        // would open the real-name authentication; nothing in the project names that screen
+        // would open the real-name authentication, a screen the app does not have yet
     }
 
     @OnClick(R.id.me_add_image)

@@ -109,12 +109,12 @@ public class MyPageActivity extends BaseActivity<MyPagePresenter> {
 
     @OnClick(R.id.me_follow)
     void toFollow() {
-        // would open the list of users this user follows; nothing in the project names that screen
+        // would open the list of users this user follows, a screen the app does not have yet
     }
 
     @OnClick(R.id.me_fans)
     void toFans() {
-        // would open the list of this user's fans; nothing in the project names that screen
+        // would open the list of this user's fans, a screen the app does not have yet
     }
 
     @OnClick(R.id.me_to_edit)

@@ -33,6 +33,6 @@ public class PostCommentActivity extends BaseActivity<Object> {
 
     @OnClick(R.id.post_comment_publish)
     void onConfirmClick() {
-        // would post the order comment to the app's server, whose endpoint nothing in the first commit names
+        // would post the order comment to the app's server, through an endpoint the app does not have yet
     }
 }

@@ -61,6 +61,6 @@ public class PaySuccessQRCodeActivity extends BaseActivity<Object> {
 
     @OnClick(R.id.query_order)
     void queryOrder() {
-        // would open this order's detail screen, which nothing in the first commit names
+        // would open this order's detail screen, which the app does not have yet
     }
 }

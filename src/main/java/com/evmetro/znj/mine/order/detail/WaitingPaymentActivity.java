@@ -36,7 +36,7 @@ public class WaitingPaymentActivity extends BaseActivity<Object> {
 
     @OnClick(R.id.wait_pay_query_order)
     void onQueryOrder() {
-        // would open this order's detail screen, which nothing in the first commit names
+        // would open this order's detail screen, which the app does not have yet
     }
 
     @OnClick(R.id.wait_pay_continue)

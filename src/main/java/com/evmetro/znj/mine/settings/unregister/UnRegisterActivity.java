@@ -77,7 +77,7 @@ public class UnRegisterActivity extends BaseActivity<Object> {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == Constants.REQUEST_CODE_1 && resultCode == RESULT_OK) {
-            // would send the account-cancel request with the returned code (data's KEY_STRING), an endpoint nothing in the first commit names
+            // would send the account-cancel request with the returned code (data's KEY_STRING), through an endpoint the app does not have yet
             LoginActivity.prefs(this).edit().remove(Constants.SPreferences.KEY_PHONE).apply();
             setResult(RESULT_OK, data);
             finish();

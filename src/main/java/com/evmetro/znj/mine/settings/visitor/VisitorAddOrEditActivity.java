@@ -76,7 +76,7 @@ public class VisitorAddOrEditActivity extends BaseActivity<Object> {
             Toast.makeText(this, error, Toast.LENGTH_SHORT).show();
             return;
         }
-        // would also post the visitor to the server's visitor list, an endpoint nothing in the first commit names
+        // would also post the visitor to the server's visitor list, through an endpoint the app does not have yet
         setResult(RESULT_OK, new Intent().putExtra(Constants.IntentKey.KEY_VISITOR_INFO, visitor));
         finish();
     }

@@ -62,7 +62,7 @@ public class ZjProgramPlayControl extends LinearLayout {
     void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_play_list:
-                // would open the station's programme list, which no screen or call of the project holds
+                // would open the station's programme list, which the app does not have yet
                 break;
             case R.id.tv_collect:
                 if (mIds.length > 0) {

@@ -86,7 +86,7 @@ public class ProductInfoLayout extends LinearLayout {
 
     @OnClick(R.id.product_detail_coupons_layout)
     void onCouponsClick() {
-        // would list the goods' coupons to receive; the first commit names no coupon screen or call
+        // would list the goods' coupons to receive, on a coupon screen the app does not have yet
     }
 
     @OnClick(R.id.product_detail_selected_count)
@@ -103,6 +103,6 @@ public class ProductInfoLayout extends LinearLayout {
 
     @OnClick(R.id.product_detail_secondary_zone_more)
     void onMoreSecondaryZoneClick() {
-        // would open the zone's other goods; the first commit names no zone screen or call
+        // would open the zone's other goods, on a zone screen the app does not have yet
     }
 }

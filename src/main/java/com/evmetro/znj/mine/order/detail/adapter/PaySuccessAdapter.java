@@ -58,7 +58,7 @@ public class PaySuccessAdapter extends RecyclerView.Adapter<PaySuccessAdapter.He
 
         @OnClick(R.id.query_order)
         void queryOrderDetail() {
-            // would open this order's detail screen, which nothing in the first commit names
+            // would open this order's detail screen, which the app does not have yet
         }
 
         @OnClick(R.id.go_on)

@@ -54,7 +54,7 @@ public class PaySuccessCouponAdapter extends RecyclerView.Adapter<PaySuccessCoup
 
         @OnClick(R.id.query_order_goback_home_container)
         void queryOrder() {
-            // would open this order's detail screen, which nothing in the first commit names
+            // would open this order's detail screen, which the app does not have yet
         }
 
         @OnClick(R.id.go_on)
