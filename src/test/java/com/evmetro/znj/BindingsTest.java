@@ -55,7 +55,7 @@ public class BindingsTest {
             }
         }
         assertEquals(String.join("\n", faults), 0, faults.size());
-        // the first commit's 82 and BaseRecyclerViewFragment's
+        // the 82 view bindings of the app's screens, views and items, and BaseRecyclerViewFragment's
         assertEquals(83, names.size());
     }
 
