@@ -331,7 +331,7 @@ public class Constants {
          */
         public static String ROOT_URL = "https://api.site.example/siteapp/";
         public static String UPGRADE_URL = "https://ver.site.example/";
-        public static String WEBSOCKET_URL="ws://api.site.example/"+ "websocket/webSocketServer"; //websocket地址
+        public static String WEBSOCKET_URL="wss://api.site.example/"+ "websocket/webSocketServer"; //websocket地址
         public static final String PROFILE_URL = "https://ucenter.site.example/"; //个人中心地址
         public static final String LIST_INTERFACE_NAME = "gdmm/list";
         public static final String INVOKE_INTERFACE_NAME = "gdmm/invoke";

@@ -138,8 +138,7 @@ public class SecurityVerificationActivity extends BaseActivity<VerifyCodeContrac
 
   @Override
   public void onCheckVerfiyCodeSuccess() {
-    // Re-read from the field, so the text present at success time is what gets passed on.
-    vCode = mCodeEditText.getText().toString().trim();
+    // vCode is the code that was checked at submit time, whatever the field holds now.
     if ("usersCancel".equalsIgnoreCase(vCodeType)) {
       Intent intent = new Intent();
       intent.putExtra("intent_key_string", vCode);
