@@ -60,7 +60,7 @@ public interface ZjV2Service {
      * 获取活动列表
      */
     @GET("https://radio-api.example/api/Activity/getActivityList")
-    Observable<ZjJsonCallback<List<ZjLastActivities>>> getLastActivityList(@Query("currentPage") int pageSize, @Query("pageSize") int currentPage);
+    Observable<ZjJsonCallback<List<ZjLastActivities>>> getLastActivityList(@Query("currentPage") int currentPage, @Query("pageSize") int pageSize);
 
     /**
      * 活动点击量统计
@@ -86,13 +86,13 @@ public interface ZjV2Service {
     /**
      * 获取热门商品接口
      *
-     * @param pageSize
      * @param currentPage
+     * @param pageSize
      * @param anchorId
      */
     @GET("https://radio-api.example/api/anchor/goods")
-    Observable<ZjJsonCallback<List<ZjGoodsItem>>> getHotGoodsList(@Query("currentPage") int pageSize,
-                                                                  @Query("pageSize") int currentPage,
+    Observable<ZjJsonCallback<List<ZjGoodsItem>>> getHotGoodsList(@Query("currentPage") int currentPage,
+                                                                  @Query("pageSize") int pageSize,
                                                                   @Query("anchorUid") String anchorId);
 
     /**
@@ -202,13 +202,13 @@ public interface ZjV2Service {
      * 电台推荐主播
      *
      * @param type     类型
-     * @param pageSize 页总数目
      * @param pageNum  页码
+     * @param pageSize 页总数目
      */
     @GET("https://radio-api.example/api/anchor/radioRecommendAnchor")
     Observable<ZjJsonCallback<List<ZjZhuBoItem>>>
-    getRadioRecAnchor(@Query("type") int type, @Query("currentPage") int pageSize,
-                      @Query("pageSize") int pageNum);
+    getRadioRecAnchor(@Query("type") int type, @Query("currentPage") int pageNum,
+                      @Query("pageSize") int pageSize);
 
 
     /**
@@ -224,12 +224,12 @@ public interface ZjV2Service {
     /**
      * 获取主播人气榜排行列表
      *
-     * @param pageSize
      * @param pageNum
+     * @param pageSize
      */
     @GET("https://radio-api.example/api/anchor/top")
     Observable<ZjJsonCallback<List<ZjZhuBoItem>>>
-    getAnchorRankList(@Query("currentPage") int pageSize, @Query("pageSize") int pageNum);
+    getAnchorRankList(@Query("currentPage") int pageNum, @Query("pageSize") int pageSize);
 
     /**
      * 获取主播关注列表
@@ -291,7 +291,7 @@ public interface ZjV2Service {
      */
     @GET("https://radio-api.example/api/anchor/video")
     Observable<ZjJsonCallback<List<ZjAnchorVideo>>>
-    getAnchorVideoList(@Query("currentPage") int pageSize, @Query("pageSize") int pageNum,
+    getAnchorVideoList(@Query("currentPage") int pageNum, @Query("pageSize") int pageSize,
                        @Query("anchorUid") String anchorId, @Query("isPage") int isPage);
 
     /**
@@ -299,7 +299,7 @@ public interface ZjV2Service {
      */
     @GET("https://radio-api.example/api/anchor/album")
     Observable<ZjJsonCallback<List<ZjAnchorImg>>>
-    getAnchorImgList(@Query("currentPage") int pageSize, @Query("pageSize") int pageNum,
+    getAnchorImgList(@Query("currentPage") int pageNum, @Query("pageSize") int pageSize,
                      @Query("anchorUid") String anchorId, @Query("isPage") int isPage);
 
     /**
@@ -307,7 +307,7 @@ public interface ZjV2Service {
      */
     @GET("https://radio-api.example/api/anchor/collection")
     Observable<ZjJsonCallback<List<ZjChoiceItem>>>
-    getAnchorAlbumList(@Query("currentPage") int pageSize, @Query("pageSize") int pageNum,
+    getAnchorAlbumList(@Query("currentPage") int pageNum, @Query("pageSize") int pageSize,
                        @Query("anchorUid") String anchorId);
 
     /**
@@ -315,7 +315,7 @@ public interface ZjV2Service {
      */
     @GET("https://radio-api.example/api/anchor/program")
     Observable<ZjJsonCallback<List<ZjProgramPlayItem>>>
-    getAnchorProgramList(@Query("currentPage") int pageSize, @Query("pageSize") int pageNum,
+    getAnchorProgramList(@Query("currentPage") int pageNum, @Query("pageSize") int pageSize,
                          @Query("anchorUid") String anchorId);
 
     /**
@@ -323,7 +323,7 @@ public interface ZjV2Service {
      */
     @GET("https://radio-api.example/api/anchor/dynamic")
     Observable<ZjJsonCallback<List<ZjAnchorMsg>>>
-    getAnchorMsgList(@Query("currentPage") int pageSize, @Query("pageSize") int pageNum,
+    getAnchorMsgList(@Query("currentPage") int pageNum, @Query("pageSize") int pageSize,
                      @Query("anchorUid") String anchorId);
 
     /**
@@ -331,7 +331,7 @@ public interface ZjV2Service {
      */
     @GET("https://radio-api.example/api/anchor/recommend")
     Observable<ZjJsonCallback<List<ZjZhuBoItem>>>
-    getAnchorRecommentList(@Query("currentPage") int pageSize, @Query("pageSize") int pageNum);
+    getAnchorRecommentList(@Query("currentPage") int pageNum, @Query("pageSize") int pageSize);
 
     /**
      * 获取询问是否为主播
