@@ -62,7 +62,7 @@ public class RegisterFragment extends BaseFragment<RegisterContract.Presenter> i
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         new RegisterPresenter(this);
-        mCountDownTimer = new CountDownTimer(60) {
+        mCountDownTimer = new CountDownTimer(Constants.MINUTE) {
             @Override
             protected void onStart() {
                 mObatinVerifyCode.setEnabled(false);

@@ -39,7 +39,7 @@ public class RegisterPresenter extends RxPresenter implements RegisterContract.P
     public void obtainVerifyCode(final String phone) {
         SimpleDisposableObserver<InviteInfo> subscriber = RetrofitManager.getInstance()
                 .getApiService()
-                .obtainVerifyCode(Constants.Url.OBTAIN_VERIFY_CODE, phone, "sendcode", 890)
+                .obtainVerifyCode(Constants.Url.OBTAIN_VERIFY_CODE, phone, Constants.RequestParams.VERIFY_USAGE_TYPE, Constants.APP_TYPE)
                 .map(RxUtil.<Boolean>transformerBaseJson())
                 .flatMap(new Function<Boolean, ObservableSource<JsonCallback<InviteInfo>>>() {
                     @Override
@@ -95,7 +95,7 @@ public class RegisterPresenter extends RxPresenter implements RegisterContract.P
                          final String password) {
         SimpleDisposableObserver<UserInfo> subscriber = RetrofitManager.getInstance()
                 .getApiService()
-                .checkVerifyCode(Constants.Url.CHECK_VERIFY_CODE, "register", phone, verifyCode)
+                .checkVerifyCode(Constants.Url.CHECK_VERIFY_CODE, Constants.RequestParams.VERIFY_CHECK_TYPE, phone, verifyCode)
                 .map(RxUtil.<Boolean>transformerBaseJson())
                 .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
                     @Override
@@ -104,7 +104,7 @@ public class RegisterPresenter extends RxPresenter implements RegisterContract.P
                         // applies before the user-info step can start.
                         return mApiService
                                 .register(Constants.Url.REGISTER, 0, phone, verifyCode, referrerType, referrer, password,
-                                        2, 890)
+                                        2, Constants.APP_TYPE)
                                 .map(RxUtil.<Boolean>transformerBaseJson())
                                 .subscribeOn(Schedulers.io());
                     }

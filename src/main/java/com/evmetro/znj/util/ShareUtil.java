@@ -231,7 +231,7 @@ public class ShareUtil {
      * below.
      */
     private void shareToWeChat(String webpageUrl, String title, String content, byte[] thumbByte, boolean isToMoment) {
-        JAnalyticsManager.onEvent(ZNJApplication.getInstance().getContext(),"WannaToShare");
+        JAnalyticsManager.onEvent(ZNJApplication.getInstance().getContext(), Constants.UmengEventId.SHARE);
         // For example, a 60-character content keeps only its first 50 characters. A null content
         // stays null.
         if (content != null && content.length() > 50) {

@@ -44,7 +44,7 @@ public class RetrievePasswordActivity extends BaseActivity<RetrievePwdContract.P
         mPhoneEditText.setText(getIntent().getStringExtra(Constants.IntentKey.KEY_PHONE));
         mRetrievePwdPresenter = new RetrievePwdPresenter(this);
         setPresenter(mRetrievePwdPresenter);
-        mCountDownTimer = new CountDownTimer(60) {
+        mCountDownTimer = new CountDownTimer(Constants.MINUTE) {
             @Override
             public void onTick(long remainTime) {
                 mObtainVerifyCode.setText(Util.getString(R.string.register_reobtain_verification_code, remainTime));

@@ -24,7 +24,7 @@ public class RetrievePwdPresenter extends VerifyCodePresenter implements Retriev
     public void obtainVerifyCode(String phone) {
         // Mapping runs before the retry step, so parse errors also pass through it.
         addSubscribe(mApiService
-                .obtainVerifyCodeByRetrievePwd(Constants.Url.RETRIEVE_PWD, phone, 890)
+                .obtainVerifyCodeByRetrievePwd(Constants.Url.RETRIEVE_PWD, phone, Constants.APP_TYPE)
                 .map(RxUtil.<RetrieveInfo>transformerJson())
                 .compose(RxUtil.<RetrieveInfo>transformerRetryWhen(mView))
                 .subscribeWith(new SimpleDisposableObserver<RetrieveInfo>() {

@@ -70,7 +70,7 @@ public class UnRegisterActivity extends BaseActivity<Object> {
     void onSubmit() {
         startActivityForResult(new Intent(this, SecurityVerificationActivity.class)
                 .putExtra(Constants.IntentKey.KEY_PHONE, mPhone)
-                .putExtra(Constants.IntentKey.KEY_TYPE, "usersCancel"), Constants.REQUEST_CODE_1);
+                .putExtra(Constants.IntentKey.KEY_TYPE, Constants.VCodeType.UNREGISTER), Constants.REQUEST_CODE_1);
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.evmetro.znj.common.ZNJEditTextListener;
 import com.evmetro.znj.common.presenter.VerifyCodePresenter;
+import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.util.CountDownTimer;
 import com.evmetro.znj.util.Tool;
 import com.evmetro.znj.util.Util;
@@ -57,18 +58,18 @@ public class SecurityVerificationActivity extends BaseActivity<VerifyCodeContrac
   @Override
   protected void parserIntent() {
     Intent intent = getIntent();
-    phoneStr = intent.getStringExtra("intent_key_phone");
-    vCodeType = intent.getStringExtra("intent_key_type");
+    phoneStr = intent.getStringExtra(Constants.IntentKey.KEY_PHONE);
+    vCodeType = intent.getStringExtra(Constants.IntentKey.KEY_TYPE);
     isFromModifyPwd =
-        intent.getBooleanExtra("intent_key_boolean", false);
+        intent.getBooleanExtra(Constants.IntentKey.KEY_BOOLEAN, false);
     targetClassName =
-        intent.getStringExtra("intent_key_string");
+        intent.getStringExtra(Constants.IntentKey.KEY_STRING);
   }
 
   private void init() {
     // The get-code button stays disabled from onStart to onFinish, so no new code can be requested
     // mid-countdown.
-    mCountDownTimer = new CountDownTimer(60) {
+    mCountDownTimer = new CountDownTimer(Constants.MINUTE) {
       @Override
       protected void onStart() {
         mGetCodeButton.setEnabled(false);
@@ -116,7 +117,7 @@ public class SecurityVerificationActivity extends BaseActivity<VerifyCodeContrac
   void getCode() {
     if (isFromModifyPwd) {
       // The modify-password flow uses the three-argument overload.
-      mPresenter.obtainVerifyCode(phoneStr, vCodeType, 890);
+      mPresenter.obtainVerifyCode(phoneStr, vCodeType, Constants.APP_TYPE);
     } else {
       mPresenter.obtainVerifyCode(phoneStr, vCodeType);
     }
@@ -128,9 +129,9 @@ public class SecurityVerificationActivity extends BaseActivity<VerifyCodeContrac
     // isFromModifyPwd takes precedence over vCodeType when choosing the check.
     if (isFromModifyPwd) {
       mPresenter.checkVerifyCode(phoneStr, vCode, "findPwd");
-    } else if (vCodeType.equals("usersCancel")) {
+    } else if (vCodeType.equals(Constants.VCodeType.UNREGISTER)) {
       mPresenter.checkVerifyCode2UnRegister(phoneStr, vCode,
-          "usersCancel");
+          Constants.VCodeType.UNREGISTER);
     } else {
       mPresenter.checkVerifyCode(phoneStr, vCode);
     }
@@ -139,9 +140,9 @@ public class SecurityVerificationActivity extends BaseActivity<VerifyCodeContrac
   @Override
   public void onCheckVerfiyCodeSuccess() {
     // vCode is the code that was checked at submit time, whatever the field holds now.
-    if ("usersCancel".equalsIgnoreCase(vCodeType)) {
+    if (Constants.VCodeType.UNREGISTER.equalsIgnoreCase(vCodeType)) {
       Intent intent = new Intent();
-      intent.putExtra("intent_key_string", vCode);
+      intent.putExtra(Constants.IntentKey.KEY_STRING, vCode);
       setResult(RESULT_OK, intent);
       finish();
     } else {
@@ -150,7 +151,7 @@ public class SecurityVerificationActivity extends BaseActivity<VerifyCodeContrac
         // only a stack trace is printed and the screen stays open.
         Class<?> clazz = Class.forName(targetClassName);
         getIntent().setClass(this, clazz);
-        getIntent().putExtra("intent_key_string", vCode);
+        getIntent().putExtra(Constants.IntentKey.KEY_STRING, vCode);
         startActivity(getIntent());
         finish();
       } catch (ClassNotFoundException e) {
