@@ -219,11 +219,9 @@ public class ShareUtil {
     }
 
     private byte[] getThumbByteArray() {
-        int resId = R.drawable.logo;
-        Bitmap thumbBmp = BitmapFactory.decodeResource(ZNJApplication.getInstance().getResources(), resId);
+        Bitmap thumbBmp = BitmapFactory.decodeResource(ZNJApplication.getInstance().getResources(), R.drawable.logo);
         thumbBmp = BitmapUtils.changeColor(thumbBmp);
-        byte[] result = BitmapUtils.bmpToByteArray(thumbBmp);
-        return result;
+        return BitmapUtils.bmpToByteArray(thumbBmp);
     }
 
     /**

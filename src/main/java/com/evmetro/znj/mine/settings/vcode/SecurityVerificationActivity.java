@@ -77,9 +77,8 @@ public class SecurityVerificationActivity extends BaseActivity<VerifyCodeContrac
 
       @Override
       public void onTick(long remainTime) {
-        final String buttonContent = Util.getString(R.string.register_reobtain_verification_code,
-            remainTime);
-        mGetCodeButton.setText(buttonContent);
+        mGetCodeButton.setText(Util.getString(R.string.register_reobtain_verification_code,
+            remainTime));
       }
 
       @Override
